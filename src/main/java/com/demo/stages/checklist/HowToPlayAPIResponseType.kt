@@ -1,0 +1,9 @@
+package com.demo.stages.checklist
+
+import com.demo.stages.tyuio.FlagChain
+import com.google.gson.reflect.TypeToken
+
+/**
+ * This subclass captures FlagChain for Gson despite erasure.
+ */
+class HowToPlayAPIResponseType : TypeToken<FlagChain>()

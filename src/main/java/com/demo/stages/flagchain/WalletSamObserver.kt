@@ -1,0 +1,16 @@
+package com.demo.stages.flagchain
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Adapts a lambda to Observer; equals and hashCode use only the lambda, matching other such
+ * wrappers.
+ */
+internal class WalletSamObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+        override fun getFunctionDelegate(): Function<*> = function
+        override fun equals(other: Any?): Boolean =
+            other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
+        override fun hashCode(): Int = getFunctionDelegate().hashCode()
+        override fun onChanged(value: Any?) = function(value)
+    }

@@ -1,0 +1,15 @@
+package com.demo.stages.flagchain
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Adapts a lambda to Observer; two wrappers of one lambda are equal and hash alike.
+ */
+internal class WithdrawSamObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+        override fun getFunctionDelegate(): Function<*> = function
+        override fun equals(other: Any?): Boolean =
+            other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
+        override fun hashCode(): Int = getFunctionDelegate().hashCode()
+        override fun onChanged(value: Any?) = function(value)
+    }
