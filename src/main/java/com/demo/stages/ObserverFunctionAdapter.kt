@@ -10,8 +10,7 @@ internal class ObserverFunctionAdapter(
      * Equality and hashing go through this delegate, so two adapters that wrap the same function
      * match when LiveData looks an observer up or removes it.
      */
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*> {
             return function
         }
 
@@ -20,14 +19,14 @@ internal class ObserverFunctionAdapter(
      * only the wrapped functions.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * This hashes the same delegate that equals compares, so equal adapters share a hash code.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     /**

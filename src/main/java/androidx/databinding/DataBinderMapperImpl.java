@@ -1,0 +1,74 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app-wide mapper that DataBindingUtil asks (a data-binding build generates it per app): the
+ * app's own mapper first, then the mappers it depends on, each asked in turn.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private final List<DataBinderMapper> mMappers = new ArrayList<>();
+
+  DataBinderMapperImpl() {
+    addMapper(new com.demo.stages.DataBinderMapperImpl());
+  }
+
+  private void addMapper(DataBinderMapper mapper) {
+    for (DataBinderMapper known : mMappers) {
+      if (known.getClass() == mapper.getClass()) {
+        return;
+      }
+    }
+    mMappers.add(mapper);
+    for (DataBinderMapper dependency : mapper.collectDependencies()) {
+      addMapper(dependency);
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (DataBinderMapper mapper : mMappers) {
+      int layoutId = mapper.getLayoutId(tag);
+      if (layoutId != 0) {
+        return layoutId;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    for (DataBinderMapper mapper : mMappers) {
+      String name = mapper.convertBrIdToString(id);
+      if (name != null) {
+        return name;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,32 @@
+package com.demo.stages.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.demo.stages.R;
+
+/**
+ * Abstract holder for the views of activity_bank_details that the app reads. A subclass passes them in
+ * through the constructor.
+ */
+public abstract class ActivityBankDetailsBinding extends ViewDataBinding {
+  protected ActivityBankDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityBankDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityBankDetailsBinding>inflateInternal(inflater, R.layout.activity_bank_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityBankDetailsBinding bind(@NonNull View view) {
+    return (ActivityBankDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_bank_details);
+  }
+}

@@ -1,0 +1,61 @@
+package com.demo.stages.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.demo.stages.R;
+
+/**
+ * Abstract holder for the views of activity_main_navigation that the app reads. A subclass passes them in
+ * through the constructor.
+ */
+public abstract class ActivityMainNavigationBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout constraintProfile;
+
+  @NonNull
+  public final ImageView ivMenu;
+
+  @NonNull
+  public final DrawerLayout mainDrawerLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvGaliDesawar;
+
+  @NonNull
+  public final TextView tvStarLine;
+
+  protected ActivityMainNavigationBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintProfile, ImageView ivMenu, DrawerLayout mainDrawerLayout, RecyclerView recyclerView, TextView tvGaliDesawar, TextView tvStarLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.constraintProfile = constraintProfile;
+    this.ivMenu = ivMenu;
+    this.mainDrawerLayout = mainDrawerLayout;
+    this.recyclerView = recyclerView;
+    this.tvGaliDesawar = tvGaliDesawar;
+    this.tvStarLine = tvStarLine;
+  }
+
+  @NonNull
+  public static ActivityMainNavigationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityMainNavigationBinding>inflateInternal(inflater, R.layout.activity_main_navigation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityMainNavigationBinding bind(@NonNull View view) {
+    return (ActivityMainNavigationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_main_navigation);
+  }
+}
