@@ -1,6 +1,6 @@
 package com.demo.stages.checklist
 
-import com.demo.stages.tyuio.FlagChain
+import com.demo.stages.model.FlagChain
 import com.google.gson.reflect.TypeToken
 
 /**

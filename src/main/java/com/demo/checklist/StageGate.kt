@@ -1,0 +1,24 @@
+package com.demo.checklist
+
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+/**
+ * Builds the app's ApiService. The server's address is the setting stages.server (a system
+ * property), by default this machine; the token kept after login goes with every request.
+ */
+object StageGate {
+    const val SERVER_SETTING = "stages.server"
+    private const val DEFAULT_SERVER = "http://localhost:8080/"
+
+    var token: String = ""
+
+    fun makeRetrofitServiceHeader(): ApiService {
+        val client = OkHttpClient.Builder().addInterceptor(TokenInterceptor(token)).build()
+        return Retrofit.Builder()
+            .baseUrl(System.getProperty(SERVER_SETTING, DEFAULT_SERVER))
+            .client(client)
+            .build()
+            .create(ApiService::class.java)
+    }
+}

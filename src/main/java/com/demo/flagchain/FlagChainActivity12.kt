@@ -1,0 +1,5 @@
+package com.demo.flagchain
+
+import androidx.activity.ComponentActivity
+
+class FlagChainActivity12 : ComponentActivity()

@@ -1,0 +1,6 @@
+package com.demo.stages.tyuio
+
+/**
+ * The response to sign-up; only its message is read.
+ */
+class AnswerChecker4(val message: String?)
