@@ -43,7 +43,7 @@ import kotlin.io.readText
 class AuthRepository(var application: Activity) {
 
     /**
-     * Service built with the shared header configuration. All three calls in this class go through
+     * Service built with the shared header configuration. Every call in this class goes through
      * it.
      */
     private val apiServiceHeader: ApiService = StageGate.makeRetrofitServiceHeader()
