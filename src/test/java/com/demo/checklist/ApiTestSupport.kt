@@ -1,0 +1,58 @@
+package com.demo.checklist
+
+import android.app.Activity
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.demo.stages.ertyu.FlagChainActivity5
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.time.LocalDate
+
+/** Starts the stand-in server for each test and points StageGate's setting at it. */
+@RunWith(RobolectricTestRunner::class)
+abstract class ApiTestSupport {
+    lateinit var server: StandInServer
+    lateinit var activity: Activity
+    val today: String = LocalDate.now().toString()
+
+    @Before
+    fun startServer() {
+        server = StandInServer(0).start()
+        System.setProperty(StageGate.SERVER_SETTING, "http://localhost:${server.port}/")
+        StageGate.token = ""
+        activity = Robolectric.buildActivity(FlagChainActivity5::class.java).setup().get()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    fun repository() = AuthRepository(activity)
+
+    /** Signs up and logs in; later repositories send the user's token. */
+    fun signedIn(mobile: String = "9000000001", name: String = "Asha"): String {
+        repository().dpRegister(name, mobile, "secret", "1234").await()
+        StageGate.token = repository().doLogin(mobile, "secret").await().data!!.data!!.token!!
+        return mobile
+    }
+
+    fun withPoints(points: Int) {
+        assertEquals(200, repository().addFundAPI("$points", "success", "T$points").await().code)
+    }
+}
+
+/** The value the call posts, once it has arrived on the main thread. */
+fun <T> LiveData<T>.await(): T {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (value == null) {
+        check(System.currentTimeMillis() < deadline) { "no answer" }
+        Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    return value!!
+}
