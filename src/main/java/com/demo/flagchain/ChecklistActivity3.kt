@@ -1,5 +1,55 @@
 package com.demo.flagchain
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.demo.checklist.ApprovalChecker
+import com.demo.checklist.AuthRepository
+import com.demo.checklist.Status
+import com.demo.stages.FlagChainActivity2
+import com.demo.stages.R
+import com.demo.stages.StageChain2
+import com.demo.stages.databinding.ActivityGaliDesawarBinding
+import com.demo.stages.flagchain.FlagChainActivity7
+import com.demo.stages.flagchain.MainGameRate2ClickListener
+import com.demo.stages.flagchain.MainGameRate2SamObserver
+import com.demo.stages.qwert.RateListAdapter2
+import com.demo.stages.qwert.StarlineAdapter2
+import com.demo.stages.tyuio.AnswerChainChecker
 
-class ChecklistActivity3 : ComponentActivity()
+/**
+ * Gali Desawar: its games and their rates; a game opens the game screen, its chart icon the chart.
+ */
+class ChecklistActivity3 : ComponentActivity() {
+    lateinit var binding: ActivityGaliDesawarBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gali_desawar)
+        binding.recyclerview.layoutManager = LinearLayoutManager(this)
+        binding.recyclerViewRate.layoutManager = LinearLayoutManager(this)
+        AuthRepository(this).galiGameList().observe(this, MainGameRate2SamObserver {
+            @Suppress("UNCHECKED_CAST")
+            val result = it as ApprovalChecker<AnswerChainChecker>
+            if (result.status == Status.SUCCESS) {
+                val games = result.data!!.data.games
+                binding.recyclerview.adapter = StarlineAdapter2(this, games, object : StarlineAdapter2.ClickListener {
+                    override fun onApplyClick(pos: Int) {
+                        startActivity(Intent(this@ChecklistActivity3, FlagChainActivity7::class.java)
+                            .putExtra("game_title", games[pos].name).putExtra("open_type", games[pos].play.toString()))
+                    }
+
+                    override fun onChartClick(pos: Int) {
+                        startActivity(Intent(this@ChecklistActivity3, FlagChainActivity2::class.java)
+                            .putExtra("chart_url", games[pos].chart_url))
+                    }
+                })
+                binding.recyclerViewRate.adapter = RateListAdapter2(this, result.data!!.data.rates, MainGameRate2ClickListener())
+            } else {
+                StageChain2.showErrorToast(this, result.message ?: "")
+            }
+        })
+    }
+}

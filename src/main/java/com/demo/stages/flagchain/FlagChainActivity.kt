@@ -1,0 +1,47 @@
+package com.demo.stages.flagchain
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Gravity
+import androidx.activity.ComponentActivity
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.demo.checklist.ApprovalChecker
+import com.demo.checklist.AuthRepository
+import com.demo.checklist.Status
+import com.demo.flagchain.ChecklistActivity3
+import com.demo.flagchain.FlagChainActivity12
+import com.demo.flagchain.FlagChainActivity4
+import com.demo.stages.R
+import com.demo.stages.StageChain2
+import com.demo.stages.databinding.ActivityMainNavigationBinding
+import com.demo.stages.qwert.HomepageAdapter
+import com.demo.stages.tyuio.FlagChecker
+
+/**
+ * Home: the list of markets, and a drawer that leads to Starline, Gali Desawar and the profile.
+ */
+class FlagChainActivity : ComponentActivity() {
+    lateinit var binding: ActivityMainNavigationBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main_navigation)
+        binding.mainDrawerLayout.addDrawerListener(FlagChainActivityDrawerListener())
+        binding.ivMenu.setOnClickListener { binding.mainDrawerLayout.openDrawer(Gravity.START) }
+        binding.tvStarLine.setOnClickListener { startActivity(Intent(this, FlagChainActivity12::class.java)) }
+        binding.tvGaliDesawar.setOnClickListener { startActivity(Intent(this, ChecklistActivity3::class.java)) }
+        binding.constraintProfile.setOnClickListener { startActivity(Intent(this, FlagChainActivity4::class.java)) }
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        AuthRepository(this).mainGameList().observe(this, FlagChainActivitySamObserver {
+            @Suppress("UNCHECKED_CAST")
+            val result = it as ApprovalChecker<FlagChecker>
+            if (result.status == Status.SUCCESS) {
+                val markets = result.data!!.data
+                binding.recyclerView.adapter = HomepageAdapter(this, markets, FlagChainActivityMainGameListener(markets, this))
+            } else {
+                StageChain2.showErrorToast(this, result.message ?: "")
+            }
+        })
+    }
+}
