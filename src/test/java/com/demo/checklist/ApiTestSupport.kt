@@ -46,6 +46,17 @@ abstract class ApiTestSupport {
     }
 }
 
+/** Runs the main thread's tasks until the condition holds, as answers arrive from the server. */
+fun waitFor(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    shadowOf(Looper.getMainLooper()).idle()
+    while (!condition()) {
+        check(System.currentTimeMillis() < deadline) { "condition not met" }
+        Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
 /** The value the call posts, once it has arrived on the main thread. */
 fun <T> LiveData<T>.await(): T {
     val deadline = System.currentTimeMillis() + 10_000
