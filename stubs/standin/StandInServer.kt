@@ -138,6 +138,12 @@ class StandInServer(port: Int = 8080) {
 
     private fun known(mobile: String) = users[mobile] ?: throw BadInput("Mobile number is not registered")
 
+    private fun recipient(form: Map<String, String>, user: User): User {
+        val recipient = known(form.need("user_number")[0])
+        if (recipient === user) throw BadInput("You can't transfer points to yourself")
+        return recipient
+    }
+
     private fun sendOtp(mobile: String): String {
         val otp = Random.nextInt(1000, 10000).toString()
         otps[mobile] = otp
@@ -258,14 +264,11 @@ class StandInServer(port: Int = 8080) {
             ok("Profile updated", mapOf("email" to email, "username" to name))
         }
         "transfer_verify" -> {
-            val recipient = known(form.need("user_number")[0])
-            if (recipient === user) throw BadInput("You can't transfer points to yourself")
-            ok("User found", mapOf("name" to recipient.name))
+            ok("User found", mapOf("name" to recipient(form, user!!).name))
         }
         "transfer_points" -> {
             val points = form.points(user!!)
-            val recipient = known(form.need("user_number")[0])
-            if (recipient === user) throw BadInput("You can't transfer points to yourself")
+            val recipient = recipient(form, user)
             move(user, -points, "Transferred to ${recipient.mobile}")
             move(recipient, points, "Received from ${user.mobile}")
             ok("$points points transferred to ${recipient.name}", mapOf("points" to user.points))

@@ -1,6 +1,7 @@
 package com.demo.checklist
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.demo.stages.ertyu.FlagChainActivity5
@@ -26,7 +27,7 @@ abstract class ApiTestSupport {
         server = StandInServer(0).start()
         System.setProperty(StageGate.SERVER_SETTING, "http://localhost:${server.port}/")
         StageGate.token = ""
-        activity = Robolectric.buildActivity(FlagChainActivity5::class.java).setup().get()
+        activity = open<FlagChainActivity5>()
     }
 
     @After
@@ -59,11 +60,9 @@ fun waitFor(condition: () -> Boolean) {
 
 /** The value the call posts, once it has arrived on the main thread. */
 fun <T> LiveData<T>.await(): T {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (value == null) {
-        check(System.currentTimeMillis() < deadline) { "no answer" }
-        Thread.sleep(5)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    waitFor { value != null }
     return value!!
 }
+
+/** A screen, created and shown. */
+inline fun <reified T : Activity> open(intent: Intent? = null): T = Robolectric.buildActivity(T::class.java, intent).setup().get()

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.demo.checklist.ApiTestSupport
 import com.demo.checklist.await
+import com.demo.checklist.open
 import com.demo.checklist.waitFor
 import com.demo.stages.FlagChainActivity2
 import com.demo.stages.R
@@ -16,14 +17,10 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Home, its drawer, a game, a chart, Starline, Gali Desawar and the Starline histories. */
 class GameScreensTest : ApiTestSupport() {
-    private inline fun <reified T : Activity> open(intent: Intent? = null): T =
-        Robolectric.buildActivity(T::class.java, intent).setup().get()
-
     /** The list's rows once its answer has arrived and it is laid out. */
     private fun rows(list: RecyclerView): List<View> {
         waitFor { list.adapter != null }

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.demo.checklist.ApiTestSupport
 import com.demo.checklist.StageGate
 import com.demo.checklist.await
+import com.demo.checklist.open
 import com.demo.checklist.waitFor
 import com.demo.flagchain.FlagChainActivity4
 import com.demo.stages.flagchain.FlagChainActivity
@@ -11,15 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Each account screen filled in and submitted against the stand-in server. */
 class AccountScreensTest : ApiTestSupport() {
-    private inline fun <reified T : android.app.Activity> open(intent: Intent? = null): T =
-        Robolectric.buildActivity(T::class.java, intent).setup().get()
-
     private fun nextStarted(activity: android.app.Activity) = shadowOf(activity).nextStartedActivity
 
     @Test

@@ -3,21 +3,19 @@ package com.demo.stages.ertyu
 import android.content.Intent
 import android.widget.EditText
 import com.demo.checklist.FormValidator
+import com.demo.checklist.open
 import com.demo.flagchain.FlagChainActivity4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** The forms' rules: the first empty field names itself; OTP length; passwords and PINs that differ. */
 @RunWith(RobolectricTestRunner::class)
 class FormValidatorTest {
-    private inline fun <reified T : android.app.Activity> open(): T = Robolectric.buildActivity(T::class.java).setup().get()
-
     /** Fills the fields one by one: before each, the check fails with that field's message. */
     private fun emptyFieldsInTurn(check: () -> Boolean, fields: List<Pair<EditText, String>>) {
         for ((field, message) in fields) {
@@ -57,7 +55,7 @@ class FormValidatorTest {
 
     @Test
     fun resetMessagesFollowIntentFrom() {
-        val reset = Robolectric.buildActivity(StageChainActivity::class.java, Intent()).setup().get()
+        val reset = open<StageChainActivity>(Intent())
         val validator = FormValidator(reset)
         val messages = { intentFrom: String ->
             validator.isValidationResetPassword(reset, intentFrom)
