@@ -3,6 +3,9 @@ package com.demo.checklist
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.LiveData
 import com.demo.stages.ertyu.FlagChainActivity5
 import org.junit.After
@@ -66,3 +69,16 @@ fun <T> LiveData<T>.await(): T {
 
 /** A screen, created and shown. */
 inline fun <reified T : Activity> open(intent: Intent? = null): T = Robolectric.buildActivity(T::class.java, intent).setup().get()
+
+/** The list's rows once its answer has arrived and it is laid out. */
+fun rows(list: RecyclerView): List<View> {
+    waitFor { list.adapter != null }
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 5000)
+    return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+}
+
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** The screen this one started last, taken off its list. */
+fun started(activity: Activity) = shadowOf(activity).nextStartedActivity

@@ -1,13 +1,13 @@
 package com.demo.flagchain
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.demo.checklist.ApiTestSupport
 import com.demo.checklist.await
 import com.demo.checklist.open
+import com.demo.checklist.rows
+import com.demo.checklist.started
+import com.demo.checklist.text
 import com.demo.checklist.waitFor
 import com.demo.stages.FlagChainActivity2
 import com.demo.stages.R
@@ -21,18 +21,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Home, its drawer, a game, a chart, Starline, Gali Desawar and the Starline histories. */
 class GameScreensTest : ApiTestSupport() {
-    /** The list's rows once its answer has arrived and it is laid out. */
-    private fun rows(list: RecyclerView): List<View> {
-        waitFor { list.adapter != null }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity
-
     @Test
     fun homeShowsTheMarketsAndOpensAGameAndItsChart() {
         signedIn()

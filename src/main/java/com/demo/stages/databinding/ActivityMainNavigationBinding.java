@@ -22,7 +22,37 @@ import com.demo.stages.R;
  */
 public abstract class ActivityMainNavigationBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout constraintAddFund;
+
+  @NonNull
+  public final ConstraintLayout constraintBankDetails;
+
+  @NonNull
+  public final ConstraintLayout constraintBidHistory;
+
+  @NonNull
+  public final ConstraintLayout constraintChangePassword;
+
+  @NonNull
+  public final ConstraintLayout constraintContactUs;
+
+  @NonNull
+  public final ConstraintLayout constraintGameRates;
+
+  @NonNull
+  public final ConstraintLayout constraintMyWallet;
+
+  @NonNull
+  public final ConstraintLayout constraintPlay;
+
+  @NonNull
   public final ConstraintLayout constraintProfile;
+
+  @NonNull
+  public final ConstraintLayout constraintWinHistory;
+
+  @NonNull
+  public final ConstraintLayout constraintWithdrawFund;
 
   @NonNull
   public final ImageView ivMenu;
@@ -39,9 +69,19 @@ public abstract class ActivityMainNavigationBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvStarLine;
 
-  protected ActivityMainNavigationBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintProfile, ImageView ivMenu, DrawerLayout mainDrawerLayout, RecyclerView recyclerView, TextView tvGaliDesawar, TextView tvStarLine) {
+  protected ActivityMainNavigationBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintAddFund, ConstraintLayout constraintBankDetails, ConstraintLayout constraintBidHistory, ConstraintLayout constraintChangePassword, ConstraintLayout constraintContactUs, ConstraintLayout constraintGameRates, ConstraintLayout constraintMyWallet, ConstraintLayout constraintPlay, ConstraintLayout constraintProfile, ConstraintLayout constraintWinHistory, ConstraintLayout constraintWithdrawFund, ImageView ivMenu, DrawerLayout mainDrawerLayout, RecyclerView recyclerView, TextView tvGaliDesawar, TextView tvStarLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.constraintAddFund = constraintAddFund;
+    this.constraintBankDetails = constraintBankDetails;
+    this.constraintBidHistory = constraintBidHistory;
+    this.constraintChangePassword = constraintChangePassword;
+    this.constraintContactUs = constraintContactUs;
+    this.constraintGameRates = constraintGameRates;
+    this.constraintMyWallet = constraintMyWallet;
+    this.constraintPlay = constraintPlay;
     this.constraintProfile = constraintProfile;
+    this.constraintWinHistory = constraintWinHistory;
+    this.constraintWithdrawFund = constraintWithdrawFund;
     this.ivMenu = ivMenu;
     this.mainDrawerLayout = mainDrawerLayout;
     this.recyclerView = recyclerView;

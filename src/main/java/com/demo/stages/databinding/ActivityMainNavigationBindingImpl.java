@@ -20,24 +20,44 @@ public class ActivityMainNavigationBindingImpl extends ActivityMainNavigationBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.constraintProfile, 1);
-        sViewsWithIds.put(R.id.ivMenu, 2);
-        sViewsWithIds.put(R.id.recyclerView, 3);
-        sViewsWithIds.put(R.id.tvGaliDesawar, 4);
-        sViewsWithIds.put(R.id.tvStarLine, 5);
+        sViewsWithIds.put(R.id.constraintAddFund, 1);
+        sViewsWithIds.put(R.id.constraintBankDetails, 2);
+        sViewsWithIds.put(R.id.constraintBidHistory, 3);
+        sViewsWithIds.put(R.id.constraintChangePassword, 4);
+        sViewsWithIds.put(R.id.constraintContactUs, 5);
+        sViewsWithIds.put(R.id.constraintGameRates, 6);
+        sViewsWithIds.put(R.id.constraintMyWallet, 7);
+        sViewsWithIds.put(R.id.constraintPlay, 8);
+        sViewsWithIds.put(R.id.constraintProfile, 9);
+        sViewsWithIds.put(R.id.constraintWinHistory, 10);
+        sViewsWithIds.put(R.id.constraintWithdrawFund, 11);
+        sViewsWithIds.put(R.id.ivMenu, 12);
+        sViewsWithIds.put(R.id.recyclerView, 13);
+        sViewsWithIds.put(R.id.tvGaliDesawar, 14);
+        sViewsWithIds.put(R.id.tvStarLine, 15);
     }
 
     public ActivityMainNavigationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityMainNavigationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (android.widget.ImageView) bindings[12]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             );
         this.mainDrawerLayout.setTag(null);
         setRootTag(root);

@@ -1,6 +1,8 @@
 package com.demo.stages.tyuio
 
 /**
- * The response to the user's details; only its message is read.
+ * The user's details: name, mobile, email and the points in the wallet.
  */
-class FlagChain8(val message: String?)
+class FlagChain8(val message: String?, val data: Data?) {
+    class Data(val name: String?, val mobile: String?, val email: String?, val points: String?)
+}
