@@ -15,8 +15,6 @@ for aar in $t/aar/*.aar; do
   dir=$t/aar-x/$name
   unzip -q -o "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d $t/classes
-  # material only lends a field type to one binding; its resources need a newer framework than Debian's.
-  [ "$name" = material ] && continue
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     "$aapt2" compile --dir "$dir/res" -o $t/flat/$name.zip
     links+=(-R $t/flat/$name.zip)

@@ -12,7 +12,7 @@ import com.demo.stages.FlagChainActivity2
 import com.demo.stages.R
 import com.demo.stages.StageChain2
 import com.demo.stages.databinding.ActivityGaliDesawarBinding
-import com.demo.stages.flagchain.FlagChainActivity7
+import com.demo.stages.flagchain.FlagChainActivity9
 import com.demo.stages.flagchain.MainGameRate2ClickListener
 import com.demo.stages.flagchain.MainGameRate2SamObserver
 import com.demo.stages.qwert.RateListAdapter2
@@ -20,7 +20,8 @@ import com.demo.stages.qwert.StarlineAdapter2
 import com.demo.stages.tyuio.AnswerChainChecker
 
 /**
- * Gali Desawar: its games and their rates; a game opens the game screen, its chart icon the chart.
+ * Gali Desawar: its games and their rates; a game opens its game types, its chart icon the chart,
+ * and two buttons lead to the bid and win history.
  */
 class ChecklistActivity3 : ComponentActivity() {
     lateinit var binding: ActivityGaliDesawarBinding
@@ -28,6 +29,8 @@ class ChecklistActivity3 : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_gali_desawar)
+        binding.btnBidHistory.setOnClickListener { startActivity(Intent(this, FlagChainActivity10::class.java).putExtra("market", "gali")) }
+        binding.btnWinHistory.setOnClickListener { startActivity(Intent(this, FlagChainActivity14::class.java).putExtra("market", "gali")) }
         binding.recyclerview.layoutManager = LinearLayoutManager(this)
         binding.recyclerViewRate.layoutManager = LinearLayoutManager(this)
         AuthRepository(this).galiGameList().observe(this, MainGameRate2SamObserver {
@@ -37,8 +40,8 @@ class ChecklistActivity3 : ComponentActivity() {
                 val games = result.data!!.data.games
                 binding.recyclerview.adapter = StarlineAdapter2(this, games, object : StarlineAdapter2.ClickListener {
                     override fun onApplyClick(pos: Int) {
-                        startActivity(Intent(this@ChecklistActivity3, FlagChainActivity7::class.java)
-                            .putExtra("game_title", games[pos].name).putExtra("open_type", games[pos].play.toString()))
+                        startActivity(Intent(this@ChecklistActivity3, FlagChainActivity9::class.java)
+                            .putExtra("game_title", games[pos].name).putExtra("game_id", games[pos].id))
                     }
 
                     override fun onChartClick(pos: Int) {

@@ -12,7 +12,7 @@ import com.demo.stages.FlagChainActivity2
 import com.demo.stages.R
 import com.demo.stages.StageChain2
 import com.demo.stages.databinding.ActivityStarlineBinding
-import com.demo.stages.flagchain.FlagChainActivity7
+import com.demo.stages.flagchain.FlagChainActivity8
 import com.demo.stages.flagchain.MainGameRateClickListener
 import com.demo.stages.flagchain.MainGameRateSamObserver
 import com.demo.stages.qwert.RateListAdapter
@@ -20,7 +20,7 @@ import com.demo.stages.qwert.StarlineAdapter
 import com.demo.stages.tyuio.FlagChain7
 
 /**
- * Starline: its games and their rates; a game opens the game screen, its chart icon the chart, and
+ * Starline: its games and their rates; a game opens its game types, its chart icon the chart, and
  * two buttons lead to the bid and win history.
  */
 class FlagChainActivity12 : ComponentActivity() {
@@ -40,8 +40,8 @@ class FlagChainActivity12 : ComponentActivity() {
                 val games = result.data!!.data.games
                 binding.recyclerview.adapter = StarlineAdapter(this, games, object : StarlineAdapter.ClickListener {
                     override fun onApplyClick(pos: Int) {
-                        startActivity(Intent(this@FlagChainActivity12, FlagChainActivity7::class.java)
-                            .putExtra("game_title", games[pos].name).putExtra("open_type", games[pos].play.toString()))
+                        startActivity(Intent(this@FlagChainActivity12, FlagChainActivity8::class.java)
+                            .putExtra("game_title", games[pos].name).putExtra("game_id", games[pos].id))
                     }
 
                     override fun onChartClick(pos: Int) {

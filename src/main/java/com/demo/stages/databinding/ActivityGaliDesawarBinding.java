@@ -3,6 +3,7 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,13 +19,21 @@ import com.demo.stages.R;
  */
 public abstract class ActivityGaliDesawarBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btnBidHistory;
+
+  @NonNull
+  public final TextView btnWinHistory;
+
+  @NonNull
   public final RecyclerView recyclerViewRate;
 
   @NonNull
   public final RecyclerView recyclerview;
 
-  protected ActivityGaliDesawarBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerViewRate, RecyclerView recyclerview) {
+  protected ActivityGaliDesawarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnBidHistory, TextView btnWinHistory, RecyclerView recyclerViewRate, RecyclerView recyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBidHistory = btnBidHistory;
+    this.btnWinHistory = btnWinHistory;
     this.recyclerViewRate = recyclerViewRate;
     this.recyclerview = recyclerview;
   }

@@ -20,20 +20,24 @@ public class ActivityGaliDesawarBindingImpl extends ActivityGaliDesawarBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerViewRate, 1);
-        sViewsWithIds.put(R.id.recyclerview, 2);
+        sViewsWithIds.put(R.id.btnBidHistory, 1);
+        sViewsWithIds.put(R.id.btnWinHistory, 2);
+        sViewsWithIds.put(R.id.recyclerViewRate, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public ActivityGaliDesawarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityGaliDesawarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,20 @@ import com.demo.stages.R;
  * through the constructor.
  */
 public abstract class ActivityGaliDesawerHomeGameListBinding extends ViewDataBinding {
-  protected ActivityGaliDesawerHomeGameListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView constOne;
+
+  @NonNull
+  public final TextView constThree;
+
+  @NonNull
+  public final TextView constTwo;
+
+  protected ActivityGaliDesawerHomeGameListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView constOne, TextView constThree, TextView constTwo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.constOne = constOne;
+    this.constThree = constThree;
+    this.constTwo = constTwo;
   }
 
   @NonNull

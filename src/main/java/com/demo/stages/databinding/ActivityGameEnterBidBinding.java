@@ -3,11 +3,14 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.stages.R;
 
@@ -16,8 +19,36 @@ import com.demo.stages.R;
  * through the constructor.
  */
 public abstract class ActivityGameEnterBidBinding extends ViewDataBinding {
-  protected ActivityGameEnterBidBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnSaveIn;
+
+  @NonNull
+  public final EditText edDigit;
+
+  @NonNull
+  public final EditText edPoints;
+
+  @NonNull
+  public final RecyclerView recyclerViewSubmitList;
+
+  @NonNull
+  public final TextView tvFinalSubmit;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTotalPoints;
+
+  protected ActivityGameEnterBidBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSaveIn, EditText edDigit, EditText edPoints, RecyclerView recyclerViewSubmitList, TextView tvFinalSubmit, TextView tvTitle, TextView tvTotalPoints) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSaveIn = btnSaveIn;
+    this.edDigit = edDigit;
+    this.edPoints = edPoints;
+    this.recyclerViewSubmitList = recyclerViewSubmitList;
+    this.tvFinalSubmit = tvFinalSubmit;
+    this.tvTitle = tvTitle;
+    this.tvTotalPoints = tvTotalPoints;
   }
 
   @NonNull

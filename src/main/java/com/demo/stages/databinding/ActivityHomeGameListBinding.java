@@ -18,10 +18,26 @@ import com.demo.stages.R;
  */
 public abstract class ActivityHomeGameListBinding extends ViewDataBinding {
   @NonNull
+  public final TextView constFive;
+
+  @NonNull
+  public final TextView constFour;
+
+  @NonNull
+  public final TextView constOne;
+
+  @NonNull
+  public final TextView constThree;
+
+  @NonNull
   public final TextView tvTitle;
 
-  protected ActivityHomeGameListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+  protected ActivityHomeGameListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView constFive, TextView constFour, TextView constOne, TextView constThree, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.constFive = constFive;
+    this.constFour = constFour;
+    this.constOne = constOne;
+    this.constThree = constThree;
     this.tvTitle = tvTitle;
   }
 

@@ -10,7 +10,9 @@ import com.demo.checklist.ApprovalChecker
 import com.demo.checklist.AuthRepository
 import com.demo.checklist.Status
 import com.demo.flagchain.ChecklistActivity3
+import com.demo.flagchain.FlagChainActivity10
 import com.demo.flagchain.FlagChainActivity12
+import com.demo.flagchain.FlagChainActivity14
 import com.demo.flagchain.FlagChainActivity4
 import com.demo.stages.R
 import com.demo.stages.StageChain2
@@ -19,7 +21,8 @@ import com.demo.stages.qwert.HomepageAdapter
 import com.demo.stages.tyuio.FlagChecker
 
 /**
- * Home: the list of markets, and a drawer that leads to Starline, Gali Desawar and the profile.
+ * Home: the list of markets, and a drawer that leads to Starline, Gali Desawar, the profile, the
+ * main markets' bid and win history and their game rates.
  */
 class FlagChainActivity : ComponentActivity() {
     lateinit var binding: ActivityMainNavigationBinding
@@ -32,6 +35,9 @@ class FlagChainActivity : ComponentActivity() {
         binding.tvStarLine.setOnClickListener { startActivity(Intent(this, FlagChainActivity12::class.java)) }
         binding.tvGaliDesawar.setOnClickListener { startActivity(Intent(this, ChecklistActivity3::class.java)) }
         binding.constraintProfile.setOnClickListener { startActivity(Intent(this, FlagChainActivity4::class.java)) }
+        binding.constraintBidHistory.setOnClickListener { startActivity(Intent(this, FlagChainActivity10::class.java).putExtra("market", "main")) }
+        binding.constraintWinHistory.setOnClickListener { startActivity(Intent(this, FlagChainActivity14::class.java).putExtra("market", "main")) }
+        binding.constraintGameRates.setOnClickListener { startActivity(Intent(this, FlagChainActivity13::class.java)) }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         AuthRepository(this).mainGameList().observe(this, FlagChainActivitySamObserver {
             @Suppress("UNCHECKED_CAST")

@@ -3787,23 +3787,6 @@ class BidHistoryAdapter(
     }
 
     override fun onBindViewHolder(holder: BidHistoryAdapter.ViewHolder, position: Int) {
-        var game_type: String = homeList[position].game_type
-        if (game_type.contains("_")) {
-            game_type = game_type.replace("_", " ")
-        }
-        // An empty game_type makes substring(0, 1) throw. Case follows the device locale, so
-        // "single_digit" normally shows as "Single digit".
-        game_type = game_type.substring(0, 1).uppercase(Locale.getDefault()) + game_type.substring(1).lowercase(Locale.getDefault())
-        holder.binding.textView6.text = homeList[position].game_name + " (" + game_type + ")"
-        // INVISIBLE keeps the view's space in the row layout, unlike GONE.
-        holder.binding.textView24.visibility = View.INVISIBLE
-        // The raw game_type is compared here because the local copy has been reformatted and would
-        // no longer equal "single_digit".
-        if (homeList[position].game_type == "single_digit") {
-            holder.binding.textView14.text = "Game Number : " + homeList[position].digit
-        } else {
-            holder.binding.textView14.text = "Game Number : " + homeList[position].panna
-        }
         if (isPositive(12)) {
             findMax(12, 23)
         }
@@ -3811,8 +3794,38 @@ class BidHistoryAdapter(
         } else {
             findMin(12, 213)
         }
-        holder.binding.textView25.text = homeList[position].bidded_at
-        holder.binding.textView26.text = homeList[position].bid_points.toString() + " Points"
+        bind(holder.binding, homeList[position])
+    }
+
+    /**
+     * The row rules every bid history shares, and the game-type and number rules the win histories
+     * and game rates share too.
+     */
+    companion object {
+        // An empty game_type makes substring(0, 1) throw. Case follows the device locale, so
+        // "single_digit" normally shows as "Single digit".
+        fun gameType(type: String): String {
+            var game_type: String = type
+            if (game_type.contains("_")) {
+                game_type = game_type.replace("_", " ")
+            }
+            return game_type.substring(0, 1).uppercase(Locale.getDefault()) + game_type.substring(1).lowercase(Locale.getDefault())
+        }
+
+        // The raw game_type is compared here because the shown type has been reformatted and would
+        // no longer equal "single_digit".
+        fun gameNumber(type: String, digit: String, panna: String): String =
+            "Game Number : " + if (type == "single_digit") digit else panna
+
+        fun bind(binding: RowItemBidHistoryBinding, bid: FlagChecker.Data,
+                 number: String = gameNumber(bid.game_type, bid.digit, bid.panna)) {
+            binding.textView6.text = bid.game_name + " (" + gameType(bid.game_type) + ")"
+            // INVISIBLE keeps the view's space in the row layout, unlike GONE.
+            binding.textView24.visibility = View.INVISIBLE
+            binding.textView14.text = number
+            binding.textView25.text = bid.bidded_at
+            binding.textView26.text = bid.bid_points.toString() + " Points"
+        }
     }
 
     override fun getItemCount(): Int {

@@ -1,9 +1,37 @@
 package com.demo.stages.qwert
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.demo.flagchain.FlagChainActivity10
+import com.demo.stages.FlagChecker
+import com.demo.stages.R
+import com.demo.stages.databinding.RowItemBidHistoryBinding
+
 /**
- * A list adapter of screens not in this app; only its listener, which the listener classes implement.
+ * The main markets' bid history, by the row rules of the Starline bid history.
  */
-class BidHistoryAdapter2 {
+class BidHistoryAdapter2(var context: FlagChainActivity10, var homeList: List<FlagChecker.Data>,
+                         var clickListener: ClickListener) :
+    RecyclerView.Adapter<BidHistoryAdapter2.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding: RowItemBidHistoryBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context), R.layout.row_item_bid_history, parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        BidHistoryAdapter.bind(holder.binding, homeList[position])
+    }
+
+    override fun getItemCount(): Int {
+        return homeList.size
+    }
+
+    inner class ViewHolder(var binding: RowItemBidHistoryBinding) : RecyclerView.ViewHolder(binding.root)
+
     interface ClickListener {
         fun onApplyClick(pos: Int)
     }

@@ -3772,31 +3772,27 @@ class BidWinHistoryAdapter(
         if (isPalindrome("qwerty")) {
             countVowels("34567")
         }
-        var gameType = homeList[position].game_type
-        if (gameType.contains("_")) {
-            gameType = gameType.replace("_", " ")
-        }
-        // capitalise the first letter, lower-case the rest
-        gameType = gameType.substring(0, 1).uppercase(Locale.getDefault()) +
-                gameType.substring(1).lowercase(Locale.getDefault())
-        holder.binding.textView6.text = homeList[position].game_name + " (" + gameType + ")"
-        // This is set on every bind because holders are recycled. INVISIBLE keeps the view's space
-        // in the layout.
-        holder.binding.textView24.visibility = View.INVISIBLE
-        // This compares the raw field, underscores included, not the reformatted gameType.
         if (homeList[position].game_type.equals("single_digit")) {
             if (isValidEmail("dndKJA@SDKJAS.cmkm")) {
                 countVowels("qlkwkj")
             }
-            // Both branches set textView14, so a recycled row never keeps the previous item's
-            // number.
-            holder.binding.textView14.text = "Game Number : " + homeList[position].digit
-        } else {
-            holder.binding.textView14.text = "Game Number : " + homeList[position].panna
         }
-        holder.binding.textView25.text = homeList[position].won_at
-        holder.binding.textView9.text = homeList[position].win_points + " Points"
-        holder.binding.textView26.text = homeList[position].bid_points + " Points"
+        bind(holder.binding, homeList[position])
+    }
+
+    /** The row rules every win history in these rows shares. */
+    companion object {
+        fun bind(binding: RowItemBidWinHistoryBinding, win: FlagChain9.Data,
+                 number: String = BidHistoryAdapter.gameNumber(win.game_type, win.digit, win.panna)) {
+            binding.textView6.text = win.game_name + " (" + BidHistoryAdapter.gameType(win.game_type) + ")"
+            // This is set on every bind because holders are recycled. INVISIBLE keeps the view's space
+            // in the layout.
+            binding.textView24.visibility = View.INVISIBLE
+            binding.textView14.text = number
+            binding.textView25.text = win.won_at
+            binding.textView9.text = win.win_points + " Points"
+            binding.textView26.text = win.bid_points + " Points"
+        }
     }
 
     override fun getItemCount(): Int {

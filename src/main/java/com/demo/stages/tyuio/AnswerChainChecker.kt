@@ -5,7 +5,7 @@ package com.demo.stages.tyuio
  */
 class AnswerChainChecker(val message: String?, val data: Data) {
     class Data(val games: List<GaliDisawarGame>, val rates: List<GaliDisawarRate>) {
-        class GaliDisawarGame(val name: String, val result: String, val time: String, val play: Boolean, val chart_url: String)
+        class GaliDisawarGame(val id: String, val name: String, val result: String, val time: String, val play: Boolean, val chart_url: String)
         class GaliDisawarRate(val name: String, val cost_amount: String, val earning_amount: String)
     }
 }

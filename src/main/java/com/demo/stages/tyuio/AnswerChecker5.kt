@@ -1,6 +1,8 @@
 package com.demo.stages.tyuio
 
 /**
- * The response to the game rate list; only its message is read.
+ * The game rates of the main markets: what each game type pays for its cost.
  */
-class AnswerChecker5(val message: String?)
+class AnswerChecker5(val message: String?, val data: List<Data>) {
+    class Data(val name: String, val cost_amount: String, val earning_amount: String)
+}

@@ -1,6 +1,7 @@
 package com.demo.stages.tyuio
 
 /**
- * The response to the Gali Desawar win history; only its message is read.
+ * The Gali Desawar win history: each winning bid with what it won, in the rows of the Starline win
+ * history.
  */
-class ApiResponse(val message: String?)
+class ApiResponse(val message: String?, val data: List<FlagChain9.Data>)

@@ -1,6 +1,7 @@
 package com.demo.stages.tyuio
 
 /**
- * The response to the bid history; only its message is read.
+ * The main bid history: each bid with its game, number and points, in the rows of the Starline
+ * bid history.
  */
-class FlagChainChecker(val message: String?)
+class FlagChainChecker(val message: String?, val data: List<com.demo.stages.FlagChecker.Data>)

@@ -1,6 +1,7 @@
 package com.demo.stages.tyuio
 
 /**
- * The response to the Gali Desawar bid history; only its message is read.
+ * The Gali Desawar bid history: each bid with its game, number and points, in the rows of the
+ * Starline bid history.
  */
-class SurveyChecker(val message: String?)
+class SurveyChecker(val message: String?, val data: List<com.demo.stages.FlagChecker.Data>)
