@@ -229,9 +229,10 @@ class StandInServer(port: Int = 8080) {
         "starline_win_history" -> history("starline", form, user!!, true)
         "gali_disawar_win_history" -> history("gali", form, user!!, true)
         "add_fund" -> {
-            val (points, status, transaction) = form.need("points", "trans_status", "trans_id")
+            val (points, status) = form.need("points", "trans_status")
             val amount = points.toIntOrNull()?.takeIf { it > 0 } ?: throw BadInput("Points must be a whole number above 0")
-            if (status != "success") throw BadInput("Payment $transaction was not successful")
+            if (status != "success") throw BadInput("Payment ${form["trans_id"].orEmpty()}".trim() + " was not successful")
+            val transaction = form.need("trans_id")[0]
             move(user!!, amount, "Added funds ($transaction)")
             ok("$amount points added", mapOf("points" to user.points))
         }
