@@ -3,6 +3,9 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +19,28 @@ import com.demo.stages.R;
  * through the constructor.
  */
 public abstract class ActivityAddFundBinding extends ViewDataBinding {
-  protected ActivityAddFundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnProceed;
+
+  @NonNull
+  public final EditText edPoints;
+
+  @NonNull
+  public final RadioButton radioGPay;
+
+  @NonNull
+  public final RadioButton radioPaytm;
+
+  @NonNull
+  public final RadioButton radioPhonePe;
+
+  protected ActivityAddFundBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnProceed, EditText edPoints, RadioButton radioGPay, RadioButton radioPaytm, RadioButton radioPhonePe) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnProceed = btnProceed;
+    this.edPoints = edPoints;
+    this.radioGPay = radioGPay;
+    this.radioPaytm = radioPaytm;
+    this.radioPhonePe = radioPhonePe;
   }
 
   @NonNull

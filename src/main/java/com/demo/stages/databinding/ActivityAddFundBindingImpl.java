@@ -19,17 +19,27 @@ public class ActivityAddFundBindingImpl extends ActivityAddFundBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btnProceed, 1);
+        sViewsWithIds.put(R.id.edPoints, 2);
+        sViewsWithIds.put(R.id.radioGPay, 3);
+        sViewsWithIds.put(R.id.radioPaytm, 4);
+        sViewsWithIds.put(R.id.radioPhonePe, 5);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public ActivityAddFundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAddFundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[5]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

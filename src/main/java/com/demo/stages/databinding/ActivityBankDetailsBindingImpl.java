@@ -19,17 +19,29 @@ public class ActivityBankDetailsBindingImpl extends ActivityBankDetailsBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btnUpdate, 1);
+        sViewsWithIds.put(R.id.ed1, 2);
+        sViewsWithIds.put(R.id.ed2, 3);
+        sViewsWithIds.put(R.id.ed3, 4);
+        sViewsWithIds.put(R.id.ed4, 5);
+        sViewsWithIds.put(R.id.ed5, 6);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public ActivityBankDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityBankDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

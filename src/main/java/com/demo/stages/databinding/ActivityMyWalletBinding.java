@@ -3,11 +3,13 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.stages.R;
 
@@ -16,8 +18,20 @@ import com.demo.stages.R;
  * through the constructor.
  */
 public abstract class ActivityMyWalletBinding extends ViewDataBinding {
-  protected ActivityMyWalletBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnProceed;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvPoints;
+
+  protected ActivityMyWalletBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnProceed, RecyclerView recyclerView, TextView tvPoints) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnProceed = btnProceed;
+    this.recyclerView = recyclerView;
+    this.tvPoints = tvPoints;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +19,28 @@ import com.demo.stages.R;
  * through the constructor.
  */
 public abstract class ActivityTransferFundBinding extends ViewDataBinding {
-  protected ActivityTransferFundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnProceed;
+
+  @NonNull
+  public final Button btnVerify;
+
+  @NonNull
+  public final EditText edMobile;
+
+  @NonNull
+  public final EditText edPoints;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ActivityTransferFundBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnProceed, Button btnVerify, EditText edMobile, EditText edPoints, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnProceed = btnProceed;
+    this.btnVerify = btnVerify;
+    this.edMobile = edMobile;
+    this.edPoints = edPoints;
+    this.tvName = tvName;
   }
 
   @NonNull

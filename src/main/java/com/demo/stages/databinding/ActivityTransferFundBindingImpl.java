@@ -19,17 +19,27 @@ public class ActivityTransferFundBindingImpl extends ActivityTransferFundBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btnProceed, 1);
+        sViewsWithIds.put(R.id.btnVerify, 2);
+        sViewsWithIds.put(R.id.edMobile, 3);
+        sViewsWithIds.put(R.id.edPoints, 4);
+        sViewsWithIds.put(R.id.tvName, 5);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public ActivityTransferFundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityTransferFundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,11 +3,15 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.stages.R;
 
@@ -16,8 +20,36 @@ import com.demo.stages.R;
  * through the constructor.
  */
 public abstract class ActivityWithdrawFundBinding extends ViewDataBinding {
-  protected ActivityWithdrawFundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadioButton bankDetail;
+
+  @NonNull
+  public final Button btnWithdrawNow;
+
+  @NonNull
+  public final EditText edPoints;
+
+  @NonNull
+  public final RadioButton radioGPay;
+
+  @NonNull
+  public final RadioButton radioPaytm;
+
+  @NonNull
+  public final RadioButton radioPhonePe;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected ActivityWithdrawFundBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton bankDetail, Button btnWithdrawNow, EditText edPoints, RadioButton radioGPay, RadioButton radioPaytm, RadioButton radioPhonePe, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bankDetail = bankDetail;
+    this.btnWithdrawNow = btnWithdrawNow;
+    this.edPoints = edPoints;
+    this.radioGPay = radioGPay;
+    this.radioPaytm = radioPaytm;
+    this.radioPhonePe = radioPhonePe;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +18,32 @@ import com.demo.stages.R;
  * through the constructor.
  */
 public abstract class LayoutUpdateUpiBinding extends ViewDataBinding {
-  protected LayoutUpdateUpiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button constraintGpay;
+
+  @NonNull
+  public final Button constraintPayTm;
+
+  @NonNull
+  public final Button constraintPhonePy;
+
+  @NonNull
+  public final EditText googlePayUPI;
+
+  @NonNull
+  public final EditText paytmUPI;
+
+  @NonNull
+  public final EditText phonePeUPI;
+
+  protected LayoutUpdateUpiBinding(Object _bindingComponent, View _root, int _localFieldCount, Button constraintGpay, Button constraintPayTm, Button constraintPhonePy, EditText googlePayUPI, EditText paytmUPI, EditText phonePeUPI) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.constraintGpay = constraintGpay;
+    this.constraintPayTm = constraintPayTm;
+    this.constraintPhonePy = constraintPhonePy;
+    this.googlePayUPI = googlePayUPI;
+    this.paytmUPI = paytmUPI;
+    this.phonePeUPI = phonePeUPI;
   }
 
   @NonNull

@@ -19,7 +19,8 @@ import com.demo.stages.qwert.HomepageAdapter
 import com.demo.stages.tyuio.FlagChecker
 
 /**
- * Home: the list of markets, and a drawer that leads to Starline, Gali Desawar and the profile.
+ * Home: the list of markets, and a drawer that leads to Starline, Gali Desawar, the profile and the
+ * wallet screens.
  */
 class FlagChainActivity : ComponentActivity() {
     lateinit var binding: ActivityMainNavigationBinding
@@ -32,6 +33,10 @@ class FlagChainActivity : ComponentActivity() {
         binding.tvStarLine.setOnClickListener { startActivity(Intent(this, FlagChainActivity12::class.java)) }
         binding.tvGaliDesawar.setOnClickListener { startActivity(Intent(this, ChecklistActivity3::class.java)) }
         binding.constraintProfile.setOnClickListener { startActivity(Intent(this, FlagChainActivity4::class.java)) }
+        binding.constraintMyWallet.setOnClickListener { startActivity(Intent(this, FlagChainActivity15::class.java)) }
+        binding.constraintAddFund.setOnClickListener { startActivity(Intent(this, FlagChainActivity16::class.java)) }
+        binding.constraintWithdrawFund.setOnClickListener { startActivity(Intent(this, FlagChainActivity17::class.java)) }
+        binding.constraintBankDetails.setOnClickListener { startActivity(Intent(this, FlagChainActivity19::class.java)) }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         AuthRepository(this).mainGameList().observe(this, FlagChainActivitySamObserver {
             @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,8 @@
 package com.demo.stages.tyuio
 
 /**
- * The response to the withdrawal statement; only its message is read.
+ * The withdrawal statement: each withdrawal's points, method (its reason) and date.
  */
-class AnswerChecker6(val message: String?)
+class AnswerChecker6(val message: String?, val data: List<Data>) {
+    class Data(val points: Int, val reason: String, val date: String)
+}
