@@ -22,7 +22,7 @@ import com.demo.stages.tyuio.FlagChecker
 
 /**
  * Home: the list of markets, and a drawer that leads to Starline, Gali Desawar, the profile, the
- * main markets' bid and win history and their game rates.
+ * main markets' bid and win history, their game rates and the wallet screens.
  */
 class FlagChainActivity : ComponentActivity() {
     lateinit var binding: ActivityMainNavigationBinding
@@ -38,6 +38,10 @@ class FlagChainActivity : ComponentActivity() {
         binding.constraintBidHistory.setOnClickListener { startActivity(Intent(this, FlagChainActivity10::class.java).putExtra("market", "main")) }
         binding.constraintWinHistory.setOnClickListener { startActivity(Intent(this, FlagChainActivity14::class.java).putExtra("market", "main")) }
         binding.constraintGameRates.setOnClickListener { startActivity(Intent(this, FlagChainActivity13::class.java)) }
+        binding.constraintMyWallet.setOnClickListener { startActivity(Intent(this, FlagChainActivity15::class.java)) }
+        binding.constraintAddFund.setOnClickListener { startActivity(Intent(this, FlagChainActivity16::class.java)) }
+        binding.constraintWithdrawFund.setOnClickListener { startActivity(Intent(this, FlagChainActivity17::class.java)) }
+        binding.constraintBankDetails.setOnClickListener { startActivity(Intent(this, FlagChainActivity19::class.java)) }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         AuthRepository(this).mainGameList().observe(this, FlagChainActivitySamObserver {
             @Suppress("UNCHECKED_CAST")
