@@ -209,7 +209,8 @@ class StandInServer(port: Int = 8080) {
         "get_user_details" -> ok("User details", mapOf("name" to user!!.name, "mobile" to user.mobile,
             "email" to user.email, "points" to user.points) + user.payment)
         "user_status" -> ok("Active", mapOf("status" to if (user!!.verified) "verified" else "active"))
-        "app_details" -> ok("App details", mapOf("min_withdraw" to 100, "min_deposit" to 10))
+        "app_details" -> ok("App details", mapOf("min_withdraw" to 100, "min_deposit" to 10,
+            "contact_no" to "9800000100", "whatsapp_no" to "9800000101"))
         "how_to_play" -> ok("How to play", mapOf("content" to "Add points, pick an open market, place a bid on a " +
             "digit or panna; a bid that matches the result wins its points times the rate."))
         "main_game_list" -> ok("Main games", games.filter { it.market == "main" }.map {

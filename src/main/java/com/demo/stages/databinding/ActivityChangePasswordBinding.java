@@ -3,6 +3,8 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +18,16 @@ import com.demo.stages.R;
  * through the constructor.
  */
 public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
-  protected ActivityChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnUpdate;
+
+  @NonNull
+  public final EditText edNewPassword;
+
+  protected ActivityChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnUpdate, EditText edNewPassword) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpdate = btnUpdate;
+    this.edNewPassword = edNewPassword;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,16 @@ import com.demo.stages.R;
  * through the constructor.
  */
 public abstract class ActivityContactUsBinding extends ViewDataBinding {
-  protected ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvPhone;
+
+  @NonNull
+  public final TextView tvWhatsapp;
+
+  protected ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPhone, TextView tvWhatsapp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPhone = tvPhone;
+    this.tvWhatsapp = tvWhatsapp;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.demo.stages.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,12 @@ import com.demo.stages.R;
  * through the constructor.
  */
 public abstract class ActivityHowToPlayBinding extends ViewDataBinding {
-  protected ActivityHowToPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView textView;
+
+  protected ActivityHowToPlayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textView = textView;
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,10 +25,14 @@ public abstract class ActivityOtpVerificationBinding extends ViewDataBinding {
   @NonNull
   public final EditText editText;
 
-  protected ActivityOtpVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnVerify, EditText editText) {
+  @NonNull
+  public final TextView tvResend;
+
+  protected ActivityOtpVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnVerify, EditText editText, TextView tvResend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnVerify = btnVerify;
     this.editText = editText;
+    this.tvResend = tvResend;
   }
 
   @NonNull

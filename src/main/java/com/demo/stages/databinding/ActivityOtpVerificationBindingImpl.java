@@ -22,18 +22,20 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnVerify, 1);
         sViewsWithIds.put(R.id.editText, 2);
+        sViewsWithIds.put(R.id.tvResend, 3);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public ActivityOtpVerificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityOtpVerificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

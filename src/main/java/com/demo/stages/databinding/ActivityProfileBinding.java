@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,11 +28,15 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
   @NonNull
   public final EditText edFullName;
 
-  protected ActivityProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnUpdate, EditText edEmail, EditText edFullName) {
+  @NonNull
+  public final TextView tvMobile;
+
+  protected ActivityProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnUpdate, EditText edEmail, EditText edFullName, TextView tvMobile) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnUpdate = btnUpdate;
     this.edEmail = edEmail;
     this.edFullName = edFullName;
+    this.tvMobile = tvMobile;
   }
 
   @NonNull

@@ -23,19 +23,21 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         sViewsWithIds.put(R.id.btnUpdate, 1);
         sViewsWithIds.put(R.id.edEmail, 2);
         sViewsWithIds.put(R.id.edFullName, 3);
+        sViewsWithIds.put(R.id.tvMobile, 4);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public ActivityProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,6 +1,8 @@
 package com.demo.stages.model
 
 /**
- * The response to how-to-play; only its message is read.
+ * The response to how-to-play: its message and the text that tells how to play.
  */
-class FlagChain(val message: String?)
+class FlagChain(val message: String?, val data: Data?) {
+    class Data(val content: String?)
+}
