@@ -13,9 +13,10 @@ import com.demo.stages.StageChain2
 import com.demo.stages.databinding.ActivityProfileBinding
 import com.demo.stages.flagchain.DelegatingObserver
 import com.demo.stages.tyuio.AnswerChecker2
+import com.demo.stages.tyuio.FlagChain8
 
 /**
- * Profile: updates the user's name and email.
+ * Profile: opens with the user's name, email and mobile, and updates the name and email.
  */
 class FlagChainActivity4 : ComponentActivity() {
     lateinit var binding: ActivityProfileBinding
@@ -24,6 +25,17 @@ class FlagChainActivity4 : ComponentActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile)
         binding.btnUpdate.setOnClickListener { update() }
+        AuthRepository(this).getUserDetailAPI().observe(this, DelegatingObserver {
+            @Suppress("UNCHECKED_CAST")
+            val result = it as ApprovalChecker<FlagChain8>
+            if (result.status == Status.SUCCESS) {
+                binding.edFullName.setText(result.data?.data?.name)
+                binding.edEmail.setText(result.data?.data?.email)
+                binding.tvMobile.text = result.data?.data?.mobile
+            } else {
+                StageChain2.showErrorToast(this, result.message ?: "")
+            }
+        })
     }
 
     private fun update() {

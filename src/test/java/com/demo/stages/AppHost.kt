@@ -9,10 +9,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 /**
- * Starts the app under Robolectric, its host here: opens the manifest's launcher screen and prints
- * what it shows. Run by the README's start command; surefire's default run leaves it out.
+ * Starts the app under Robolectric, its host here: opens the manifest's launcher screen, the splash,
+ * follows it to the screen it opens and prints what that shows. Run by the README's start command;
+ * surefire's default run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
@@ -23,8 +25,12 @@ class AppHost {
         val info = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(info.name) as Class<android.app.Activity>
-        val activity = Robolectric.buildActivity(screen).setup().get()
-        println("Screen ${screen.simpleName}:")
+        val splash = Robolectric.buildActivity(screen).setup().get()
+        val next = Shadows.shadowOf(splash).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val first = Class.forName(next.component!!.className) as Class<android.app.Activity>
+        val activity = Robolectric.buildActivity(first, next).setup().get()
+        println("Screen ${first.simpleName}, opened by ${screen.simpleName}:")
         print(activity.window.decorView, "  ")
     }
 

@@ -16,7 +16,8 @@ import com.demo.stages.flagchain.ForwardingObserver
 import com.demo.stages.tyuio.AnswerChecker3
 
 /**
- * Forgot password: sends an OTP to the mobile and opens the OTP screen for it.
+ * Forgot password, or forgot PIN when intentFrom is "LoginPin": sends an OTP to the mobile and opens
+ * the OTP screen for it.
  */
 class ChecklistActivity2 : ComponentActivity() {
     lateinit var binding: ActivityForgotPasswordBinding
@@ -30,13 +31,16 @@ class ChecklistActivity2 : ComponentActivity() {
     private fun sendOtp() {
         if (!FormValidator(this).isValidationForgotPassword(this)) return
         val mobile = binding.edMobile.text.toString()
-        AuthRepository(this).forgotPasswordAPI(mobile).observe(this, ForwardingObserver {
+        val intentFrom = intent.getStringExtra("intentFrom") ?: "ForgotPassword"
+        val repository = AuthRepository(this)
+        val sent = if (intentFrom == "LoginPin") repository.forgotPinAPI(mobile) else repository.forgotPasswordAPI(mobile)
+        sent.observe(this, ForwardingObserver {
             @Suppress("UNCHECKED_CAST")
             val result = it as ApprovalChecker<AnswerChecker3>
             if (result.status == Status.SUCCESS) {
                 Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show()
                 startActivity(Intent(this, ChecklistActivity::class.java)
-                    .putExtra("mobile", mobile).putExtra("intentFrom", "ForgotPassword"))
+                    .putExtra("mobile", mobile).putExtra("intentFrom", intentFrom))
             } else {
                 StageChain2.showErrorToast(this, result.message ?: "")
             }

@@ -1,5 +1,6 @@
 package com.demo.stages.ertyu
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
@@ -15,7 +16,7 @@ import com.demo.stages.flagchain.CallbackObserver
 import com.demo.stages.tyuio.AnswerChecker4
 
 /**
- * Sign-up: registers the user and goes back to login.
+ * Sign-up: registers the user and opens the OTP screen that verifies the mobile.
  */
 class FlagChainActivity3 : ComponentActivity() {
     lateinit var binding: ActivitySignupBinding
@@ -35,6 +36,8 @@ class FlagChainActivity3 : ComponentActivity() {
                 val result = it as ApprovalChecker<AnswerChecker4>
                 if (result.status == Status.SUCCESS) {
                     Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show()
+                    startActivity(Intent(this, ChecklistActivity::class.java)
+                        .putExtra("mobile", binding.edMobileNumber.text.toString()).putExtra("intentFrom", "Register"))
                     finish()
                 } else {
                     StageChain2.showErrorToast(this, result.message ?: "")

@@ -18,8 +18,8 @@ import com.demo.stages.flagchain.LambdaObserver
 import com.demo.stages.tyuio.AnswerChain
 
 /**
- * The login screen, where the app starts. A login keeps the user's token for later requests and
- * opens home; links lead to sign-up and to password recovery.
+ * The login screen, opened by the splash when no token is kept. A login keeps the user's token for
+ * later requests and later starts, and opens home; links lead to sign-up and to password recovery.
  */
 class FlagChainActivity5 : ComponentActivity() {
     lateinit var binding: ActivityLoginBinding
@@ -40,6 +40,8 @@ class FlagChainActivity5 : ComponentActivity() {
                 val result = it as ApprovalChecker<AnswerChain>
                 if (result.status == Status.SUCCESS) {
                     StageGate.token = result.data?.data?.token ?: ""
+                    getSharedPreferences(StageGate.PREFERENCES, MODE_PRIVATE).edit()
+                        .putString(StageGate.TOKEN, StageGate.token).apply()
                     Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show()
                     startActivity(Intent(this, FlagChainActivity::class.java))
                     finish()

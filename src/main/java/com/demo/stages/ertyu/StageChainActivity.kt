@@ -16,7 +16,8 @@ import com.demo.stages.databinding.ActivityResetPasswordBinding
 import com.demo.stages.tyuio.AnswerChain
 
 /**
- * Reset password: sets the new password with the mobile and OTP it is given, then back to login.
+ * Reset password: sets the new password with the mobile and OTP it is given, then back to login. After
+ * forgot PIN (intentFrom "LoginPin") it sets the new PIN instead, in PIN wording, then back to PIN login.
  */
 class StageChainActivity : ComponentActivity() {
     lateinit var binding: ActivityResetPasswordBinding
@@ -25,17 +26,27 @@ class StageChainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password)
         binding.btnUpdate.setOnClickListener { reset() }
+        if (pin()) {
+            binding.edPassword.hint = "New PIN"
+            binding.edConfirmPassword.hint = "Confirm PIN"
+        }
     }
+
+    private fun pin() = intent.getStringExtra("intentFrom") == "LoginPin"
 
     private fun reset() {
         if (!FormValidator(this).isValidationResetPassword(this, intent.getStringExtra("intentFrom") ?: "")) return
-        AuthRepository(this).doResetPassword(intent.getStringExtra("mobile") ?: "", binding.edPassword.text.toString(),
-            intent.getStringExtra("otp") ?: "").observe(this, ObserverFunctionAdapter {
+        val mobile = intent.getStringExtra("mobile") ?: ""
+        val repository = AuthRepository(this)
+        val saved = if (pin()) repository.doResetPin(mobile, binding.edPassword.text.toString())
+            else repository.doResetPassword(mobile, binding.edPassword.text.toString(), intent.getStringExtra("otp") ?: "")
+        saved.observe(this, ObserverFunctionAdapter {
             @Suppress("UNCHECKED_CAST")
             val result = it as ApprovalChecker<AnswerChain>
             if (result.status == Status.SUCCESS) {
                 Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show()
-                startActivity(Intent(this, FlagChainActivity5::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+                val login = if (pin()) ChecklistActivity5::class.java else FlagChainActivity5::class.java
+                startActivity(Intent(this, login).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
                 finish()
             } else {
                 StageChain2.showErrorToast(this, result.message ?: "")

@@ -15,11 +15,15 @@ import com.demo.flagchain.FlagChainActivity4
 import com.demo.stages.R
 import com.demo.stages.StageChain2
 import com.demo.stages.databinding.ActivityMainNavigationBinding
+import com.demo.stages.ertyu.ChecklistActivity6
+import com.demo.stages.ertyu.ChecklistActivity7
+import com.demo.stages.ertyu.ChecklistActivity8
 import com.demo.stages.qwert.HomepageAdapter
 import com.demo.stages.tyuio.FlagChecker
 
 /**
- * Home: the list of markets, and a drawer that leads to Starline, Gali Desawar and the profile.
+ * Home: the list of markets, and a drawer that leads to Starline, Gali Desawar, the profile, change
+ * password, how to play and contact us.
  */
 class FlagChainActivity : ComponentActivity() {
     lateinit var binding: ActivityMainNavigationBinding
@@ -32,6 +36,9 @@ class FlagChainActivity : ComponentActivity() {
         binding.tvStarLine.setOnClickListener { startActivity(Intent(this, FlagChainActivity12::class.java)) }
         binding.tvGaliDesawar.setOnClickListener { startActivity(Intent(this, ChecklistActivity3::class.java)) }
         binding.constraintProfile.setOnClickListener { startActivity(Intent(this, FlagChainActivity4::class.java)) }
+        binding.constraintChangePassword.setOnClickListener { startActivity(Intent(this, ChecklistActivity6::class.java)) }
+        binding.constraintPlay.setOnClickListener { startActivity(Intent(this, ChecklistActivity7::class.java)) }
+        binding.constraintContactUs.setOnClickListener { startActivity(Intent(this, ChecklistActivity8::class.java)) }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         AuthRepository(this).mainGameList().observe(this, FlagChainActivitySamObserver {
             @Suppress("UNCHECKED_CAST")
