@@ -17,12 +17,16 @@ import com.demo.flagchain.FlagChainActivity4
 import com.demo.stages.R
 import com.demo.stages.StageChain2
 import com.demo.stages.databinding.ActivityMainNavigationBinding
+import com.demo.stages.ertyu.ChecklistActivity6
+import com.demo.stages.ertyu.ChecklistActivity7
+import com.demo.stages.ertyu.ChecklistActivity8
 import com.demo.stages.qwert.HomepageAdapter
 import com.demo.stages.tyuio.FlagChecker
 
 /**
  * Home: the list of markets, and a drawer that leads to Starline, Gali Desawar, the profile, the
- * main markets' bid and win history, their game rates and the wallet screens.
+ * main markets' bid and win history, their game rates, the wallet screens, change password, how to
+ * play and contact us.
  */
 class FlagChainActivity : ComponentActivity() {
     lateinit var binding: ActivityMainNavigationBinding
@@ -42,6 +46,9 @@ class FlagChainActivity : ComponentActivity() {
         binding.constraintAddFund.setOnClickListener { startActivity(Intent(this, FlagChainActivity16::class.java)) }
         binding.constraintWithdrawFund.setOnClickListener { startActivity(Intent(this, FlagChainActivity17::class.java)) }
         binding.constraintBankDetails.setOnClickListener { startActivity(Intent(this, FlagChainActivity19::class.java)) }
+        binding.constraintChangePassword.setOnClickListener { startActivity(Intent(this, ChecklistActivity6::class.java)) }
+        binding.constraintPlay.setOnClickListener { startActivity(Intent(this, ChecklistActivity7::class.java)) }
+        binding.constraintContactUs.setOnClickListener { startActivity(Intent(this, ChecklistActivity8::class.java)) }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         AuthRepository(this).mainGameList().observe(this, FlagChainActivitySamObserver {
             @Suppress("UNCHECKED_CAST")
