@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.demo.stages.R
 import com.demo.stages.databinding.RowItemRecentWithdrawBinding
 import com.demo.stages.flagchain.FlagChainActivity17
-import com.demo.stages.tyuio.AnswerChecker6
+import com.demo.stages.tyuio.AnswerChecker
 
 /**
  * The withdrawal statement: each withdrawal's method, date and points. A row's click goes to the
  * listener.
  */
-class RecentWithdrawAdapter(var context: FlagChainActivity17, var withdrawals: List<AnswerChecker6.Data>,
+class RecentWithdrawAdapter(var context: FlagChainActivity17, var withdrawals: List<AnswerChecker.Data>,
                             var clickListener: ClickListener) :
     RecyclerView.Adapter<RecentWithdrawAdapter.ViewHolder>() {
 

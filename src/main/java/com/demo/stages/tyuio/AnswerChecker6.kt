@@ -1,8 +1,7 @@
 package com.demo.stages.tyuio
 
 /**
- * The withdrawal statement: each withdrawal's points, method (its reason) and date.
+ * The withdrawal statement: each withdrawal's points, method (its reason) and date, in the entries of
+ * the wallet statement.
  */
-class AnswerChecker6(val message: String?, val data: List<Data>) {
-    class Data(val points: Int, val reason: String, val date: String)
-}
+class AnswerChecker6(val message: String?, val data: List<AnswerChecker.Data>)
