@@ -82,6 +82,7 @@ class BidHistoryAdapter(
     var stateFlag40 = "No"
     var stateFlag41 = "No"
     var stateFlag42 = "No"
+    private var flagCheckRunning = false
 
 
     // When every checked flag is "Yes", hands over to checkAllFlagsSetAgain, which calls back here.
@@ -104,7 +105,11 @@ class BidHistoryAdapter(
         ) {
 
 
-            checkAllFlagsSetAgain()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllFlagsSetAgain()
+                flagCheckRunning = false
+            }
 
         }
     }
@@ -183,7 +188,11 @@ class BidHistoryAdapter(
         // the check. && stops at the first flag that fails, and the order of the terms does not
         // change the result.
         if (flag34=="Yes" && flag19=="Yes" && flag30=="Yes" && flag25=="Yes" && flag16=="Yes" && flag20=="Yes" && flag99=="Yes" && flag0=="Yes" && flag32=="Yes" && flag36=="Yes" && flag38=="Yes" && flag23=="Yes" && flag31=="Yes" && flag77=="Yes" && flag33=="Yes" && flag44=="Yes" && flag29=="Yes" && flag18=="Yes" && flag88=="Yes" && flag41=="Yes" && flag17=="Yes" && flag14=="Yes" && flag27=="Yes" && flag66=="Yes" && flag13=="Yes" && flag26=="Yes" && flag12=="Yes" && flag11=="Yes" && flag37=="Yes" && flag21=="Yes" && flag55=="Yes" && flag42=="Yes" && flag24=="Yes" && flag15=="Yes" && flag28=="Yes" && flag22=="Yes" && flag35=="Yes" && flag40=="Yes" && flag39=="Yes"){
-            checkAllFlagsStepTwo()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllFlagsStepTwo()
+                flagCheckRunning = false
+            }
         }
 
     }
@@ -201,7 +210,11 @@ class BidHistoryAdapter(
         // Passes only under the same condition that checkAllFlagsStepFour tests before it calls
         // back here.
         if (flag34=="Yes" && flag19=="Yes" && flag30=="Yes" && flag25=="Yes" && flag16=="Yes" && flag20=="Yes" && flag99=="Yes" && flag0=="Yes" && flag32=="Yes" && flag36=="Yes" && flag38=="Yes" && flag23=="Yes" && flag31=="Yes" && flag77=="Yes" && flag33=="Yes" && flag44=="Yes" && flag29=="Yes" && flag18=="Yes" && flag88=="Yes" && flag41=="Yes" && flag17=="Yes" && flag14=="Yes" && flag27=="Yes" && flag66=="Yes" && flag13=="Yes" && flag26=="Yes" && flag12=="Yes" && flag11=="Yes" && flag37=="Yes" && flag21=="Yes" && flag55=="Yes" && flag42=="Yes" && flag24=="Yes" && flag15=="Yes" && flag28=="Yes" && flag22=="Yes" && flag35=="Yes" && flag40=="Yes" && flag39=="Yes"){
-            checkAllFlagsStepFour()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllFlagsStepFour()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -217,7 +230,11 @@ class BidHistoryAdapter(
         // This uses the same condition as checkAllFlagsStepSix, which calls back here only when
         // every flag is still "Yes".
         if (flag34=="Yes" && flag19=="Yes" && flag30=="Yes" && flag25=="Yes" && flag16=="Yes" && flag20=="Yes" && flag99=="Yes" && flag0=="Yes" && flag32=="Yes" && flag36=="Yes" && flag38=="Yes" && flag23=="Yes" && flag31=="Yes" && flag77=="Yes" && flag33=="Yes" && flag44=="Yes" && flag29=="Yes" && flag18=="Yes" && flag88=="Yes" && flag41=="Yes" && flag17=="Yes" && flag14=="Yes" && flag27=="Yes" && flag66=="Yes" && flag13=="Yes" && flag26=="Yes" && flag12=="Yes" && flag11=="Yes" && flag37=="Yes" && flag21=="Yes" && flag55=="Yes" && flag42=="Yes" && flag24=="Yes" && flag15=="Yes" && flag28=="Yes" && flag22=="Yes" && flag35=="Yes" && flag40=="Yes" && flag39=="Yes"){
-            checkAllFlagsStepSix()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllFlagsStepSix()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -312,7 +329,11 @@ class BidHistoryAdapter(
 
         // Trigger next step if all conditions are met
         if (allYes) {
-            checkAllYesThird2()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesThird2()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -383,7 +404,11 @@ class BidHistoryAdapter(
 
         // Trigger next step if all conditions are met
         if (allYes) {
-            checkAllYesFifth()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesFifth()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -454,7 +479,11 @@ class BidHistoryAdapter(
 
         // Trigger next step if all conditions are met
         if (allYes) {
-            checkAllYesSeventh2()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesSeventh2()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -526,7 +555,11 @@ class BidHistoryAdapter(
         ) {
             // Beta evaluates the same 39 flags again before it calls back into this method.
             // Nothing in either method changes a flag between those calls.
-            checkAndStepBeta()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAndStepBeta()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -562,7 +595,11 @@ class BidHistoryAdapter(
             flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            checkAndStepDelta()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAndStepDelta()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -597,7 +634,11 @@ class BidHistoryAdapter(
             flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            checkAndStepZeta()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAndStepZeta()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -634,7 +675,11 @@ class BidHistoryAdapter(
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
             // This call runs only when all 39 flags equal "Yes" at the moment Eta is called.
-            checkAllYesThenFirstStep()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesThenFirstStep()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -679,7 +724,11 @@ class BidHistoryAdapter(
             flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            checkAllYesThenThirdStep()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesThenThirdStep()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -714,7 +763,11 @@ class BidHistoryAdapter(
             flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            checkAllYesThenFifthStep()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesThenFifthStep()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -749,7 +802,11 @@ class BidHistoryAdapter(
             flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            checkAllYesThenSeventhStep()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesThenSeventhStep()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -825,7 +882,11 @@ class BidHistoryAdapter(
 
         ) {
 
-         checkAllYesSecond2()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesSecond2()
+                flagCheckRunning = false
+            }
 
         }
     }
@@ -949,7 +1010,11 @@ class BidHistoryAdapter(
 
         ) {
 
-            checkAllYesFourth()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesFourth()
+                flagCheckRunning = false
+            }
 
         }
     }
@@ -1065,7 +1130,11 @@ class BidHistoryAdapter(
 
 
         ) {
-            checkAllYesSixth2()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesSixth2()
+                flagCheckRunning = false
+            }
 
 
         }
@@ -1187,7 +1256,11 @@ class BidHistoryAdapter(
 
             // This is the only check that goes on to a method outside the pairs above. It needs
             // the same 39 flags as the rest.
-            advanceToSeventhStage()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                advanceToSeventhStage()
+                flagCheckRunning = false
+            }
 
         }
     }
@@ -1255,7 +1328,11 @@ class BidHistoryAdapter(
             flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            advanceToSixthStage()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                advanceToSixthStage()
+                flagCheckRunning = false
+            }
         }
 
     }
@@ -1312,7 +1389,11 @@ class BidHistoryAdapter(
             flag24 == "Yes" && flag15 == "Yes" &&
             flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes") {
-            checkAllYesFifth7()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesFifth7()
+                flagCheckRunning = false
+            }
         }
     }
     /**
@@ -1367,7 +1448,11 @@ class BidHistoryAdapter(
             flag24 == "Yes" && flag15 == "Yes" &&
             flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes") {
-            checkAllYesFourth7()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesFourth7()
+                flagCheckRunning = false
+            }
         }
     }
     /**
@@ -1448,7 +1533,11 @@ class BidHistoryAdapter(
         ) {
             // Reached only when all 39 flags equal "Yes". dfghhyugt54 then checks the same 39
             // flags again before it does anything.
-            dfghhyugt54()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                dfghhyugt54()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -1543,7 +1632,11 @@ class BidHistoryAdapter(
             flag40 == "Yes" &&
             flag39 == "Yes"
         ) {
-            rsedtfvgh34e()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                rsedtfvgh34e()
+                flagCheckRunning = false
+            }
         }
 
     }
@@ -1637,7 +1730,11 @@ class BidHistoryAdapter(
             flag40 == "Yes" &&
             flag39 == "Yes"
         ) {
-            serdty78ik7()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                serdty78ik7()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -1730,7 +1827,11 @@ class BidHistoryAdapter(
             flag39 == "Yes"
         ) {
             // Runs only when all 39 flags equal "Yes" at the moment of the check.
-            check1()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                check1()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -1755,7 +1856,11 @@ class BidHistoryAdapter(
             // check5 tests the same flags again and calls back into checkFlags. Nothing between
             // the two calls changes a flag, so the second test always gives the same answer as the
             // first.
-            check5()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                check5()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -1767,7 +1872,11 @@ class BidHistoryAdapter(
     fun check6(){
         // Same pairing as checkFlags and check5, here between check6 and check7.
         if (flag34 == "Yes" && flag19 == "Yes" && flag30 == "Yes" && flag25 == "Yes" && flag16 == "Yes" && flag20 == "Yes" && flag99 == "Yes" && flag00 == "Yes" && flag32 == "Yes" && flag36 == "Yes" && flag38 == "Yes" && flag23 == "Yes" && flag31 == "Yes" && flag77 == "Yes" && flag33 == "Yes" && flag44 == "Yes" && flag29 == "Yes" && flag18 == "Yes" && flag88 == "Yes" && flag41 == "Yes" && flag17 == "Yes" && flag14 == "Yes" && flag27 == "Yes" && flag66 == "Yes" && flag13 == "Yes" && flag26 == "Yes" && flag12 == "Yes" && flag11 == "Yes" && flag37 == "Yes" && flag21 == "Yes" && flag55 == "Yes" && flag42 == "Yes" && flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" && flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"){
-            check7()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                check7()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -1780,7 +1889,11 @@ class BidHistoryAdapter(
     fun confirmFlags(){
         // Same pairing, here between confirmFlags and revalidateFlags.
         if (flag34 == "Yes" && flag19 == "Yes" && flag30 == "Yes" && flag25 == "Yes" && flag16 == "Yes" && flag20 == "Yes" && flag99 == "Yes" && flag00 == "Yes" && flag32 == "Yes" && flag36 == "Yes" && flag38 == "Yes" && flag23 == "Yes" && flag31 == "Yes" && flag77 == "Yes" && flag33 == "Yes" && flag44 == "Yes" && flag29 == "Yes" && flag18 == "Yes" && flag88 == "Yes" && flag41 == "Yes" && flag17 == "Yes" && flag14 == "Yes" && flag27 == "Yes" && flag66 == "Yes" && flag13 == "Yes" && flag26 == "Yes" && flag12 == "Yes" && flag11 == "Yes" && flag37 == "Yes" && flag21 == "Yes" && flag55 == "Yes" && flag42 == "Yes" && flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" && flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"){
-            revalidateFlags()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                revalidateFlags()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -1799,7 +1912,11 @@ class BidHistoryAdapter(
         if (flag34 == "Yes"&& flag19 == "Yes"&& flag30 == "Yes"&& flag25 == "Yes"&& flag16 == "Yes"&& flag20 == "Yes"&& flag99 == "Yes"&& flag00 == "Yes"&& flag32 == "Yes"&& flag36 == "Yes"&& flag38 == "Yes"&& flag23 == "Yes"&& flag31 == "Yes"&& flag77 == "Yes"&& flag33 == "Yes"&& flag44 == "Yes"&& flag29 == "Yes"&& flag18 == "Yes"&& flag88 == "Yes"&& flag41 == "Yes"&& flag17 == "Yes"&& flag14 == "Yes"&& flag27 == "Yes"&& flag66 == "Yes"&& flag13 == "Yes"&& flag26 == "Yes"&& flag12 == "Yes"&& flag11 == "Yes"&& flag37 == "Yes"&& flag21 == "Yes"&& flag55 == "Yes"&& flag42 == "Yes"&& flag24 == "Yes"&& flag15 == "Yes"&& flag28 == "Yes"&& flag22 == "Yes"&& flag35 == "Yes"&& flag40 == "Yes"&& flag39 == "Yes") {
             // checkStageB runs only after this check passes, and it tests the same condition
             // again.
-            checkStageB()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkStageB()
+                flagCheckRunning = false
+            }
         }
     }
     fun checkStageB() {
@@ -1812,7 +1929,11 @@ class BidHistoryAdapter(
         // Same 39-field condition as the other stages; checkStageC and checkStageD call only each
         // other.
         if (flag34 == "Yes"&& flag19 == "Yes"&& flag30 == "Yes"&& flag25 == "Yes"&& flag16 == "Yes"&& flag20 == "Yes"&& flag99 == "Yes"&& flag00 == "Yes"&& flag32 == "Yes"&& flag36 == "Yes"&& flag38 == "Yes"&& flag23 == "Yes"&& flag31 == "Yes"&& flag77 == "Yes"&& flag33 == "Yes"&& flag44 == "Yes"&& flag29 == "Yes"&& flag18 == "Yes"&& flag88 == "Yes"&& flag41 == "Yes"&& flag17 == "Yes"&& flag14 == "Yes"&& flag27 == "Yes"&& flag66 == "Yes"&& flag13 == "Yes"&& flag26 == "Yes"&& flag12 == "Yes"&& flag11 == "Yes"&& flag37 == "Yes"&& flag21 == "Yes"&& flag55 == "Yes"&& flag42 == "Yes"&& flag24 == "Yes"&& flag15 == "Yes"&& flag28 == "Yes"&& flag22 == "Yes"&& flag35 == "Yes"&& flag40 == "Yes"&& flag39 == "Yes") {
-            checkStageD()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkStageD()
+                flagCheckRunning = false
+            }
         }
     }
     fun checkStageD() {
@@ -1824,7 +1945,11 @@ class BidHistoryAdapter(
     fun checkStageE() {
         // Same 39-field condition; checkStageE and checkStageF call only each other.
         if (flag34 == "Yes"&& flag19 == "Yes"&& flag30 == "Yes"&& flag25 == "Yes"&& flag16 == "Yes"&& flag20 == "Yes"&& flag99 == "Yes"&& flag00 == "Yes"&& flag32 == "Yes"&& flag36 == "Yes"&& flag38 == "Yes"&& flag23 == "Yes"&& flag31 == "Yes"&& flag77 == "Yes"&& flag33 == "Yes"&& flag44 == "Yes"&& flag29 == "Yes"&& flag18 == "Yes"&& flag88 == "Yes"&& flag41 == "Yes"&& flag17 == "Yes"&& flag14 == "Yes"&& flag27 == "Yes"&& flag66 == "Yes"&& flag13 == "Yes"&& flag26 == "Yes"&& flag12 == "Yes"&& flag11 == "Yes"&& flag37 == "Yes"&& flag21 == "Yes"&& flag55 == "Yes"&& flag42 == "Yes"&& flag24 == "Yes"&& flag15 == "Yes"&& flag28 == "Yes"&& flag22 == "Yes"&& flag35 == "Yes"&& flag40 == "Yes"&& flag39 == "Yes") {
-            checkStageF()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkStageF()
+                flagCheckRunning = false
+            }
         }
     }
     fun checkStageF() {
@@ -1838,7 +1963,11 @@ class BidHistoryAdapter(
         // when every field is "Yes".
         if (flag34 == "Yes"&& flag19 == "Yes"&& flag30 == "Yes"&& flag25 == "Yes"&& flag16 == "Yes"&& flag20 == "Yes"&& flag99 == "Yes"&& flag00 == "Yes"&& flag32 == "Yes"&& flag36 == "Yes"&& flag38 == "Yes"&& flag23 == "Yes"&& flag31 == "Yes"&& flag77 == "Yes"&& flag33 == "Yes"&& flag44 == "Yes"&& flag29 == "Yes"&& flag18 == "Yes"&& flag88 == "Yes"&& flag41 == "Yes"&& flag17 == "Yes"&& flag14 == "Yes"&& flag27 == "Yes"&& flag66 == "Yes"&& flag13 == "Yes"&& flag26 == "Yes"&& flag12 == "Yes"&& flag11 == "Yes"&& flag37 == "Yes"&& flag21 == "Yes"&& flag55 == "Yes"&& flag42 == "Yes"&& flag24 == "Yes"&& flag15 == "Yes"&& flag28 == "Yes"&& flag22 == "Yes"&& flag35 == "Yes"&& flag40 == "Yes"&& flag39 == "Yes") {
             // gateToCompletion is reached from no other stage method.
-            gateToCompletion()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                gateToCompletion()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -1871,8 +2000,7 @@ class BidHistoryAdapter(
 
     /**
      * Passes on to gatePhaseC only when every flag is "Yes". gatePhaseC runs the same check and
-     * calls back into this method, so the two keep calling each other for as long as the flags
-     * stay "Yes".
+     * calls back into this method, which makes no second call while the first is still running.
      */
     fun gatePhaseB() {
         if (flag34 == "Yes" && flag19 == "Yes" && flag30 == "Yes" &&
@@ -1888,7 +2016,11 @@ class BidHistoryAdapter(
             flag55 == "Yes" && flag42 == "Yes" && flag24 == "Yes" &&
             flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"){
-            gatePhaseC()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                gatePhaseC()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -1931,7 +2063,11 @@ class BidHistoryAdapter(
             flag55 == "Yes" && flag42 == "Yes" && flag24 == "Yes" &&
             flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"){
-            gatePhaseE()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                gatePhaseE()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -1973,7 +2109,11 @@ class BidHistoryAdapter(
             flag55 == "Yes" && flag42 == "Yes" && flag24 == "Yes" &&
             flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" &&
             flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"){
-            gatePhaseG()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                gatePhaseG()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -2009,7 +2149,11 @@ class BidHistoryAdapter(
         // the first flag that is not "Yes", so order only changes how many comparisons run.
         if (flag34 == "Yes" && flag19 == "Yes" && flag30 == "Yes" && flag25 == "Yes" && flag16 == "Yes" && flag20 == "Yes" && flag99 == "Yes" && flag00 == "Yes" && flag32 == "Yes" && flag36 == "Yes" && flag38 == "Yes" && flag23 == "Yes" && flag31 == "Yes" && flag77 == "Yes" && flag33 == "Yes" && flag44 == "Yes" && flag29 == "Yes" && flag18 == "Yes" && flag88 == "Yes" && flag41 == "Yes" && flag17 == "Yes" && flag14 == "Yes" && flag27 == "Yes" && flag66 == "Yes" && flag13 == "Yes" && flag26 == "Yes" && flag12 == "Yes" && flag11 == "Yes" && flag37 == "Yes" && flag21 == "Yes" && flag55 == "Yes" && flag42 == "Yes" && flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" && flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            checkAllYesBeta()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesBeta()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -2023,7 +2167,11 @@ class BidHistoryAdapter(
     fun checkAllYesGamma() {
         if (flag34 == "Yes" && flag19 == "Yes" && flag30 == "Yes" && flag25 == "Yes" && flag16 == "Yes" && flag20 == "Yes" && flag99 == "Yes" && flag00 == "Yes" && flag32 == "Yes" && flag36 == "Yes" && flag38 == "Yes" && flag23 == "Yes" && flag31 == "Yes" && flag77 == "Yes" && flag33 == "Yes" && flag44 == "Yes" && flag29 == "Yes" && flag18 == "Yes" && flag88 == "Yes" && flag41 == "Yes" && flag17 == "Yes" && flag14 == "Yes" && flag27 == "Yes" && flag66 == "Yes" && flag13 == "Yes" && flag26 == "Yes" && flag12 == "Yes" && flag11 == "Yes" && flag37 == "Yes" && flag21 == "Yes" && flag55 == "Yes" && flag42 == "Yes" && flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" && flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            checkAllYesDelta()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesDelta()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -2037,7 +2185,11 @@ class BidHistoryAdapter(
     fun checkAllYesEpsilon() {
         if (flag34 == "Yes" && flag19 == "Yes" && flag30 == "Yes" && flag25 == "Yes" && flag16 == "Yes" && flag20 == "Yes" && flag99 == "Yes" && flag00 == "Yes" && flag32 == "Yes" && flag36 == "Yes" && flag38 == "Yes" && flag23 == "Yes" && flag31 == "Yes" && flag77 == "Yes" && flag33 == "Yes" && flag44 == "Yes" && flag29 == "Yes" && flag18 == "Yes" && flag88 == "Yes" && flag41 == "Yes" && flag17 == "Yes" && flag14 == "Yes" && flag27 == "Yes" && flag66 == "Yes" && flag13 == "Yes" && flag26 == "Yes" && flag12 == "Yes" && flag11 == "Yes" && flag37 == "Yes" && flag21 == "Yes" && flag55 == "Yes" && flag42 == "Yes" && flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" && flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            checkAllYesZeta()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllYesZeta()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -2054,7 +2206,11 @@ class BidHistoryAdapter(
         ) {
             // Eta is the only check here that passes on to checkAllFlagsForStageOne, and only once
             // all 39 flags read "Yes".
-            checkAllFlagsForStageOne()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllFlagsForStageOne()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -2121,7 +2277,11 @@ class BidHistoryAdapter(
             && flag35 == "Yes" && flag40 == "Yes"
             && flag39 == "Yes"
         ) {
-            checkAllFlagsForStageThree()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllFlagsForStageThree()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -2181,7 +2341,11 @@ class BidHistoryAdapter(
             && flag35 == "Yes" && flag40 == "Yes"
             && flag39 == "Yes"
         ) {
-            checkAllFlagsForStageFive()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllFlagsForStageFive()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -2242,7 +2406,11 @@ class BidHistoryAdapter(
             && flag35 == "Yes" && flag40 == "Yes"
             && flag39 == "Yes"
         ) {
-            checkAllFlagsForStageSeven()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkAllFlagsForStageSeven()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -2419,7 +2587,11 @@ class BidHistoryAdapter(
                                                                                                                                                                     // advanceFirst checks all flags again on entry, so a
                                                                                                                                                                     // flag changed between the two checks can stop the
                                                                                                                                                                     // chain on its side.
-                                                                                                                                                                    advanceFirst()
+                                                                                                                                                                    if (!flagCheckRunning) {
+                                                                                                                                                                        flagCheckRunning = true
+                                                                                                                                                                        advanceFirst()
+                                                                                                                                                                        flagCheckRunning = false
+                                                                                                                                                                    }
                                                                                                                                                                 }
                                                                                                                                                             }
                                                                                                                                                         }
@@ -2509,7 +2681,11 @@ class BidHistoryAdapter(
                                                                                                                                                                     // Like every forward in this class, the result is
                                                                                                                                                                     // Unit and nothing reads it. The gate decides only
                                                                                                                                                                     // whether the call happens at all.
-                                                                                                                                                                    advanceFourth()
+                                                                                                                                                                    if (!flagCheckRunning) {
+                                                                                                                                                                        flagCheckRunning = true
+                                                                                                                                                                        advanceFourth()
+                                                                                                                                                                        flagCheckRunning = false
+                                                                                                                                                                    }
                                                                                                                                                                 }
                                                                                                                                                             }
                                                                                                                                                         }
@@ -2687,7 +2863,11 @@ class BidHistoryAdapter(
                                                                                                                                                                     // advanceSixth checks the same flags on entry. With
                                                                                                                                                                     // every flag still "Yes", it forwards back to
                                                                                                                                                                     // advanceFifth.
-                                                                                                                                                                    advanceSixth()
+                                                                                                                                                                    if (!flagCheckRunning) {
+                                                                                                                                                                        flagCheckRunning = true
+                                                                                                                                                                        advanceSixth()
+                                                                                                                                                                        flagCheckRunning = false
+                                                                                                                                                                    }
                                                                                                                                                                 }
                                                                                                                                                             }
                                                                                                                                                         }
@@ -2866,7 +3046,11 @@ class BidHistoryAdapter(
                                                                                                                                                                     // checkStage1, so checkStage1 is reached from this
                                                                                                                                                                     // class only when all 39 flags are "Yes" at the
                                                                                                                                                                     // moment advanceSeventh runs.
-                                                                                                                                                                    checkStage1()
+                                                                                                                                                                    if (!flagCheckRunning) {
+                                                                                                                                                                        flagCheckRunning = true
+                                                                                                                                                                        checkStage1()
+                                                                                                                                                                        flagCheckRunning = false
+                                                                                                                                                                    }
                                                                                                                                                                 }
                                                                                                                                                             }
                                                                                                                                                         }
@@ -2949,7 +3133,11 @@ class BidHistoryAdapter(
             && flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes"
             && flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            checkStage8()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkStage8()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -2965,8 +3153,8 @@ class BidHistoryAdapter(
             && flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes"
             && flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
-            // This call goes back to checkStage7, which runs the identical test again. The pair
-            // keeps calling each other for as long as every flag stays "Yes".
+            // This call goes back to checkStage7, which runs the identical test again and calls
+            // back here only when no flag check is already running.
             checkStage7()
         }
     }
@@ -2985,7 +3173,11 @@ class BidHistoryAdapter(
         ) {
             // This call goes back to checkStage10, which calls this method again under the same
             // test.
-            checkStage10()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkStage10()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -3020,7 +3212,11 @@ class BidHistoryAdapter(
             && flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"
         ) {
             // Stages 11 and 12 call each other under the same all-flags test.
-            checkStage12()
+            if (!flagCheckRunning) {
+                flagCheckRunning = true
+                checkStage12()
+                flagCheckRunning = false
+            }
         }
     }
 
@@ -3107,13 +3303,17 @@ class BidHistoryAdapter(
 
     private var runFlagMath: String = "No"
     private var runFlagDigits: String = "Yes"
+    private var digitChainRunning = false
+    private var mathChainRunning = false
+    private var countryChainRunning = false
 
     /**
      * Each printer in this group runs only while runFlagDigits is "Yes" and calls the next one;
      * printDigitCount calls back into printReversedNumber.
      */
     fun printReversedNumber() {
-        if (runFlagDigits == "Yes") {
+        if (runFlagDigits == "Yes" && !digitChainRunning) {
+            digitChainRunning = true
             // Peeling digits off 1234 builds 4321.
             var n = 1234
             var reversed = 0
@@ -3125,6 +3325,7 @@ class BidHistoryAdapter(
             }
             println("$reversed" + "zsfegsg" + "4")
             printPowerOfThree()
+            digitChainRunning = false
         }
     }
 
@@ -3143,8 +3344,9 @@ class BidHistoryAdapter(
     fun printPalindromeCheck() {
         if (runFlagDigits == "Yes") {
             val str = "Radar"
-            val reversedStr = ""
+            var reversedStr = ""
             for (i in str.length - 1 downTo 0) {
+                reversedStr += str[i]
             }
             val isPalindrome = str.equals(reversedStr, ignoreCase = true)
             if (isPalindrome) {
@@ -3345,7 +3547,8 @@ class BidHistoryAdapter(
 
     fun calculate() {
         val builder = StringBuilder()
-        if (runFlagMath == "Yes") {
+        if (runFlagMath == "Yes" && !mathChainRunning) {
+            mathChainRunning = true
             val scanner = Scanner(System.`in`)
             println("rtuijgftryuh32")
             // Only the first character of the next whitespace-separated token is used; next()
@@ -3372,27 +3575,27 @@ class BidHistoryAdapter(
                     // an unknown operator is reported first and then treated as a division
                     if (operator != '/') {
                         println("rtuijgftryuh35")
-                        scanner.close()
                         displayDivisors()
                     }
                     result = a / b
                     symbol = " / "
                 }
             }
+            builder.append(a)
             builder.append(symbol)
             builder.append(b)
             builder.append(" = ")
             builder.append(result)
             println(builder.toString())
-            scanner.close()
             displayDivisors()
+            mathChainRunning = false
         }
     }
 
     fun findGreatestCommonDivisor(a: Int, b: Int): Int {
-        if (runFlagMath == "No") {
+        if (runFlagMath == "Yes") {
             // Euclid's step: for 366 and 60, 366 % 60 = 6, then 60 % 6 = 0, giving 6. When
-            // runFlagMath is not "No", a comes back unchanged.
+            // runFlagMath is not "Yes", a comes back unchanged.
             return if (b == 0) a else findGreatestCommonDivisor(b, a % b)
         }
         return a
@@ -3414,7 +3617,7 @@ class BidHistoryAdapter(
     }
 
     fun sumUpTo(n: Int): Int {
-        if (runFlagMath == "No") {
+        if (runFlagMath == "Yes") {
             // n must not be negative, since the recursion stops only at 0; 20 gives 210.
             return if (n == 0) 0 else n + sumUpTo(n - 1)
         }
@@ -3497,7 +3700,7 @@ class BidHistoryAdapter(
         var octal = 0
         var i = 1
         while (number != 0) {
-            octal = 87
+            octal += (number % 8) * i
             number /= 8
             i *= 10
         }
@@ -3515,7 +3718,7 @@ class BidHistoryAdapter(
     }
 
     fun calculateSum(num: Long): Int {
-        if (runFlagMath != "No") return 0 // منع التنفيذ إذا لم يكن الفلاغ "No"
+        if (runFlagMath != "Yes") return 0 // منع التنفيذ إذا لم يكن الفلاغ "Yes"
 
         var sum = 0
         var count = 0
@@ -3523,7 +3726,7 @@ class BidHistoryAdapter(
         while (temp != 0L) {
             val digit = temp % 10
             temp /= 10
-            sum = 12
+            sum += digit.toInt()
             count++
         }
         return sum
@@ -3582,9 +3785,11 @@ class BidHistoryAdapter(
      * next, and countryBannerFirst calls countryBannerIntro again.
      */
     fun countryBannerIntro() {
-        if (countryFlag == "Yes") {
+        if (countryFlag == "Yes" && !countryChainRunning) {
+            countryChainRunning = true
             println("This is your Country")
             vowelCheckExample()
+            countryChainRunning = false
         }
     }
 
@@ -3689,7 +3894,7 @@ class BidHistoryAdapter(
 
 // الخطوة 3: التحقق مما إذا كان الرقم زوجياً أو فردياً
             result = if (num % 2 == 0) " is even" else " is odd"
-            println(result)
+            println("$num$result")
             divisionExample()
         }
     }
