@@ -359,7 +359,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
         fun onApplyClick(pos: Int)
     }
 
-    // The two checks call each other for as long as every answer is "Yes".
+    // checkAllYes goes on to checkAllYesThenRecheck when every answer is "Yes".
     fun checkAllYes(){
         // Requires all 39 answerNN fields to equal "Yes". The check does not read enableTextDemos,
         // enableMathDemos or countryAnswer. && short-circuits at the first field that is not
@@ -412,12 +412,11 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes" ){
-            checkAllYes()
         }
 
     }
 
-    // Each step only goes on when every answer is "Yes", then calls its partner step.
+    // Each step only goes on when every answer is "Yes"; A, C and E then call their partner step.
     fun checkAnswersStepA() {
         // This condition names every one of the 39 answer fields once, in an order unlike their
         // declaration, and the six other steps repeat it word for word. A new answer field has to
@@ -471,7 +470,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
         }
     }
     /**
-     * Same test as checkAnswersStepA. On success its only call is back to checkAnswersStepA.
+     * Same test as checkAnswersStepA. It makes no call back to it, so the pair ends here.
      */
     fun checkAnswersStepB() {
         if (
@@ -515,7 +514,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAnswersStepA()
         }
     }
     /**
@@ -569,7 +567,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
         }
     }
     /**
-     * Same test as checkAnswersStepC. On success its only call is back to checkAnswersStepC.
+     * Same test as checkAnswersStepC. It makes no call back to it, so the pair ends here.
      */
     fun checkAnswersStepD() {
         if (
@@ -613,7 +611,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAnswersStepC()
         }
     }
     /**
@@ -667,7 +664,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
         }
     }
     /**
-     * Same test as checkAnswersStepE. On success its only call is back to checkAnswersStepE.
+     * Same test as checkAnswersStepE. It makes no call back to it, so the pair ends here.
      */
     fun checkAnswersStepF() {
         if (
@@ -711,7 +708,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAnswersStepE()
         }
     }
     /**
@@ -814,9 +810,8 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            // This is reached only when every answer is "Yes". Any other value, including null,
-            // makes checkRound1 return without doing anything.
-            checkAnswersStepG()
+            // checkAnswersStepG calls this when every answer is "Yes"; the pair ends here, with no
+            // call back to checkAnswersStepG.
         }
 
     }
@@ -914,7 +909,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            checkRound2()
         }
 
     }
@@ -1012,7 +1006,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            checkRound4()
         }
 
     }
@@ -1110,12 +1103,11 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            checkRound6()
         }
 
     }
 
-    // The phase checks come in pairs that call each other while every answer is "Yes".
+    // The phase checks come in pairs; the first calls the second when every answer is "Yes".
     fun checkAnswersForPhaseA() {
         // Every phase check requires the same 39 fields to equal "Yes", including all ten
         // doubled-digit ones. The order differs from the declarations, and && stops at the first
@@ -1171,8 +1163,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer39 == "Yes"
         ) {
             // This passes in the same state that let A call B, since nothing between the two
-            // checks changes any answer.
-            checkAnswersForPhaseA()
+            // checks changes any answer, but B makes no call back to A, so the pair ends here.
         }
     }
 
@@ -1225,7 +1216,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAnswersForPhaseC()
         }
     }
 
@@ -1278,7 +1268,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAnswersForPhaseE()
         }
     }
 
@@ -1338,9 +1327,8 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer15.equals("Yes") && answer28.equals("Yes")
             && answer22.equals("Yes") && answer35.equals("Yes")
             && answer40.equals("Yes") && answer39.equals("Yes")){
-            // Reached only when all 39 answers are exactly "Yes". Otherwise this method returns
-            // without any effect or signal to the caller.
-            checkAnswersForPhaseG()
+            // checkAnswersForPhaseG calls this when all 39 answers are exactly "Yes"; the pair ends
+            // here, with no call back and no effect or signal to the caller.
         }
     }
 
@@ -1398,7 +1386,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer15.equals("Yes") && answer28.equals("Yes")
             && answer22.equals("Yes") && answer35.equals("Yes")
             && answer40.equals("Yes") && answer39.equals("Yes")){
-            checkAndRunStep1()
         }
     }
 
@@ -1456,7 +1443,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer15.equals("Yes") && answer28.equals("Yes")
             && answer22.equals("Yes") && answer35.equals("Yes")
             && answer40.equals("Yes") && answer39.equals("Yes")){
-            checkAndRunStep4()
         }
     }
 
@@ -1514,7 +1500,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer15.equals("Yes") && answer28.equals("Yes")
             && answer22.equals("Yes") && answer35.equals("Yes")
             && answer40.equals("Yes") && answer39.equals("Yes")){
-            checkAndRunStep5()
         }
     }
 
@@ -1574,7 +1559,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            verifyFlagsA()
         }
     }
 
@@ -1631,7 +1615,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            verifyFlagsC()
         }
     }
 
@@ -1687,7 +1670,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            verifyFlagsE()
         }
     }
 
@@ -1726,8 +1708,8 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     }
 
     /**
-     * Calls verifyFlagsG only when all 39 answer fields equal "Yes". Otherwise it returns without
-     * side effects.
+     * verifyFlagsG calls this when all 39 answer fields equal "Yes". It makes no call back, so the
+     * pair ends here, without side effects.
      */
     fun checkAllAnswersThenSubmit() {
         // Kotlin == on String? compares by content and is null-safe, so a null field yields false
@@ -1757,12 +1739,11 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
 
-            verifyFlagsG()
 
         }
     }
 
-    // Each method below checks every answer and, when all are "Yes", calls its paired method.
+    // Each method below checks every answer; when all are "Yes", A, C and E call their partner.
     fun checkAllAnswersStepA() {
         // This is the same 39-field test as in checkAllAnswersThenSubmit. Keep every copy
         // identical so each entry point accepts exactly the same set of answers.
@@ -1812,7 +1793,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
 
-            checkAllAnswersStepA()
         }
     }
 
@@ -1863,7 +1843,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
 
-            checkAllAnswersStepC()
         }
     }
     fun checkAllAnswersStepE() {
@@ -1914,7 +1893,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
 
-            checkAllAnswersStepE()
         }
     }
 
@@ -1948,7 +1926,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
         if ((answer34 == "Yes") && (answer19 == "Yes") && (answer30 == "Yes") && (answer25 == "Yes") && (answer16 == "Yes") && (answer20 == "Yes") && (answer99 == "Yes") && (answer00 == "Yes") && (answer32 == "Yes") && (answer36 == "Yes") && (answer38 == "Yes") && (answer23 == "Yes") && (answer31 == "Yes") && (answer77 == "Yes") && (answer33 == "Yes") && (answer44 == "Yes") && (answer29 == "Yes") && (answer18 == "Yes") && (answer88 == "Yes") && (answer41 == "Yes") && (answer17 == "Yes") && (answer14 == "Yes") && (answer27 == "Yes") && (answer66 == "Yes") && (answer13 == "Yes") && (answer26 == "Yes") && (answer12 == "Yes") && (answer11 == "Yes") && (answer37 == "Yes") && (answer21 == "Yes") && (answer55 == "Yes") && (answer42 == "Yes") && (answer24 == "Yes") && (answer15 == "Yes") && (answer28 == "Yes") && (answer22 == "Yes") && (answer35 == "Yes") && (answer40 == "Yes") && (answer39 == "Yes")
         ) {
-            checkStage1()
 
         }
 
@@ -1976,7 +1953,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
         if ((answer34 == "Yes") && (answer19 == "Yes") && (answer30 == "Yes") && (answer25 == "Yes") && (answer16 == "Yes") && (answer20 == "Yes") && (answer99 == "Yes") && (answer00 == "Yes") && (answer32 == "Yes") && (answer36 == "Yes") && (answer38 == "Yes") && (answer23 == "Yes") && (answer31 == "Yes") && (answer77 == "Yes") && (answer33 == "Yes") && (answer44 == "Yes") && (answer29 == "Yes") && (answer18 == "Yes") && (answer88 == "Yes") && (answer41 == "Yes") && (answer17 == "Yes") && (answer14 == "Yes") && (answer27 == "Yes") && (answer66 == "Yes") && (answer13 == "Yes") && (answer26 == "Yes") && (answer12 == "Yes") && (answer11 == "Yes") && (answer37 == "Yes") && (answer21 == "Yes") && (answer55 == "Yes") && (answer42 == "Yes") && (answer24 == "Yes") && (answer15 == "Yes") && (answer28 == "Yes") && (answer22 == "Yes") && (answer35 == "Yes") && (answer40 == "Yes") && (answer39 == "Yes")
         ) {
-            checkStage3()
         }
 
     }
@@ -2001,7 +1977,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
         if ((answer34 == "Yes") && (answer19 == "Yes") && (answer30 == "Yes") && (answer25 == "Yes") && (answer16 == "Yes") && (answer20 == "Yes") && (answer99 == "Yes") && (answer00 == "Yes") && (answer32 == "Yes") && (answer36 == "Yes") && (answer38 == "Yes") && (answer23 == "Yes") && (answer31 == "Yes") && (answer77 == "Yes") && (answer33 == "Yes") && (answer44 == "Yes") && (answer29 == "Yes") && (answer18 == "Yes") && (answer88 == "Yes") && (answer41 == "Yes") && (answer17 == "Yes") && (answer14 == "Yes") && (answer27 == "Yes") && (answer66 == "Yes") && (answer13 == "Yes") && (answer26 == "Yes") && (answer12 == "Yes") && (answer11 == "Yes") && (answer37 == "Yes") && (answer21 == "Yes") && (answer55 == "Yes") && (answer42 == "Yes") && (answer24 == "Yes") && (answer15 == "Yes") && (answer28 == "Yes") && (answer22 == "Yes") && (answer35 == "Yes") && (answer40 == "Yes") && (answer39 == "Yes")
         ) {
-            checkStage5()
         }
 
 
@@ -2028,7 +2003,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
         // many are read.
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkStage7()
         }
     }
 
@@ -2042,12 +2016,11 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     }
 
     /**
-     * The condition is identical to checkStep2, and the two methods call each other when it holds.
+     * The condition is identical to checkStep2, which calls this when it holds; no call goes back.
      */
     fun recheckStep2() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkStep2()
         }
     }
 
@@ -2059,12 +2032,11 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     }
 
     /**
-     * The condition is identical to checkStep4, and the two methods call each other when it holds.
+     * The condition is identical to checkStep4, which calls this when it holds; no call goes back.
      */
     fun recheckStep4() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkStep4()
         }
     }
 
@@ -2076,17 +2048,16 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     }
 
     /**
-     * The condition is identical to checkAllAnswers, and the two methods call each other when it
-     * holds.
+     * The condition is identical to checkAllAnswers, which calls this when it holds; no call goes
+     * back.
      */
     fun recheckAllAnswers() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkAllAnswers()
         }
     }
 
-    // The checks come in pairs that call each other back while every answer is "Yes".
+    // The checks come in pairs; the first calls the second when every answer is "Yes".
     fun checkAnswersA() {
         // The comparison is exact and case-sensitive, so "yes", "YES" or "Yes " all fail it. A
         // null field compares unequal to "Yes" rather than throwing. The && chain stops at the
@@ -2143,7 +2114,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
-            checkAnswersA()
         }
     }
 
@@ -2199,7 +2169,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
-            checkAnswersC()
         }
     }
 
@@ -2255,7 +2224,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
-            checkAnswersE()
         }
     }
 
@@ -2315,14 +2283,12 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            // This line is reached only when all 39 fields equal "Yes". Any other value, including
-            // the initial "", skips the call silently, and nothing is returned to the caller
-            // either way.
-            checkAnswersG()
+            // checkAnswersG calls this when all 39 fields equal "Yes"; the pair ends here, with no
+            // call back to checkAnswersG, and nothing is returned to the caller either way.
         }
     }
 
-    // Stages 2 and 3, 4 and 5, 6 and 7 call each other while every answer is "Yes".
+    // Stages 2, 4 and 6 call stages 3, 5 and 7 when every answer is "Yes".
     fun checkAllYesStage2() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes"
             && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes"
@@ -2365,7 +2331,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            checkAllYesStage2()
         }
     }
 
@@ -2411,7 +2376,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            checkAllYesStage4()
         }
     }
 
@@ -2457,11 +2421,10 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            checkAllYesStage6()
         }
     }
 
-    // The checks below come in pairs that call each other while every answer is "Yes".
+    // The checks below come in pairs; the first calls the second when every answer is "Yes".
     fun checkAllYes1() {
         // The match is exact and case-sensitive, so "yes", "YES" or "Yes " with a trailing space
         // all fail. The chain stops at the first answer that is not "Yes", starting with answer34.
@@ -2559,7 +2522,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer39 == "Yes"
         ) {
 
-            checkAllYes1()
         }
     }
 
@@ -2651,7 +2613,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer39 == "Yes"
         ) {
 
-            checkAllYes3()
         }
     }
 
@@ -2743,7 +2704,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer39 == "Yes"
         ) {
 
-            checkAllYes5()
         }
     }
 
@@ -2821,11 +2781,9 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                 answer55 == "Yes" && answer66 == "Yes" && answer77 == "Yes" &&
                 answer88 == "Yes" && answer99 == "Yes" && answer00 == "Yes"
 
-        // checkAllYes7() is reached only on the all-"Yes" path. Any other outcome returns without
-        // calling anything or changing state.
+        // checkAllYes7 calls this on the all-"Yes" path; the pair ends here, with no call back to
+        // checkAllYes7 and no change of state.
         if (allYesStepOne) {
-            // 如果符合条件，才调用 checkAllYes7()
-            checkAllYes7()
         }
     }
 
@@ -2850,7 +2808,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                 answer88 == "Yes" && answer99 == "Yes" && answer00 == "Yes"
 
         if (allYesStepTwo) {
-            // 如果符合条件，才调用 checkAndRunStepThree()（两者互相调用）
+            // 如果符合条件，才调用 checkAndRunStepThree()
             checkAndRunStepThree()
         }
     }
@@ -2876,8 +2834,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                 answer88 == "Yes" && answer99 == "Yes" && answer00 == "Yes"
 
         if (allYesStepThree) {
-            // 如果符合条件，才调用 checkAndRunStepTwo()
-            checkAndRunStepTwo()
         }
     }
 
@@ -2902,7 +2858,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                 answer88 == "Yes" && answer99 == "Yes" && answer00 == "Yes"
 
         if (allYesStepFour) {
-            // 如果符合条件，才调用 checkAndRunStepFive()（两者互相调用）
+            // 如果符合条件，才调用 checkAndRunStepFive()
             checkAndRunStepFive()
         }
     }
@@ -2928,8 +2884,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                 answer88 == "Yes" && answer99 == "Yes" && answer00 == "Yes"
 
         if (allYesStepFive) {
-            // 如果符合条件，才调用 checkAndRunStepFour()
-            checkAndRunStepFour()
         }
     }
 
@@ -2954,7 +2908,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                 answer88 == "Yes" && answer99 == "Yes" && answer00 == "Yes"
 
         if (allYesStepSix) {
-            // 如果符合条件，才调用 checkAndRunStepSeven()（两者互相调用）
+            // 如果符合条件，才调用 checkAndRunStepSeven()
             checkAndRunStepSeven()
         }
     }
@@ -2980,7 +2934,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                 answer88 == "Yes" && answer99 == "Yes" && answer00 == "Yes"
 
         if (allYesStepSeven) {
-            checkAndRunStepSix()
         }
     }
 
@@ -2995,32 +2948,30 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             checkStageOne()
         }
     }
-    // The remaining steps come in pairs that call each other while every answer is "Yes".
+    // The remaining steps come in pairs; the first calls the second when every answer is "Yes".
     fun checkAllYesStep6() {
         // This is the same 39-field condition as in every other step. A change to the required
         // answers has to be copied into all seven steps, or the steps will disagree on when to go
         // on.
         if(answer34== "Yes" && answer19== "Yes" && answer30== "Yes" && answer25== "Yes" && answer16== "Yes" && answer20== "Yes" && answer99== "Yes" && answer00== "Yes" && answer32== "Yes" && answer36== "Yes" && answer38== "Yes" && answer23== "Yes" && answer31== "Yes" && answer77== "Yes" && answer33== "Yes" && answer44== "Yes" && answer29== "Yes" && answer18== "Yes" && answer88== "Yes" && answer41== "Yes" && answer17== "Yes" && answer14== "Yes" && answer27== "Yes" && answer66== "Yes" && answer13== "Yes" && answer26== "Yes" && answer12== "Yes" && answer11== "Yes" && answer37== "Yes" && answer21== "Yes" && answer55== "Yes" && answer42== "Yes" && answer24== "Yes" && answer15== "Yes" && answer28== "Yes" && answer22== "Yes" && answer35== "Yes" && answer40== "Yes" && answer39== "Yes") {
-            // Steps 5 and 6 only call each other, so when all answers are "Yes" control keeps
-            // moving between them and never reaches step 7.
+            // Step 6 calls only step 5, which calls nothing back, so when all answers are "Yes" the
+            // pair ends there and never reaches step 7.
             checkAllYesStep5()
         }
     }
     fun checkAllYesStep5() {
         if(answer34== "Yes" && answer19== "Yes" && answer30== "Yes" && answer25== "Yes" && answer16== "Yes" && answer20== "Yes" && answer99== "Yes" && answer00== "Yes" && answer32== "Yes" && answer36== "Yes" && answer38== "Yes" && answer23== "Yes" && answer31== "Yes" && answer77== "Yes" && answer33== "Yes" && answer44== "Yes" && answer29== "Yes" && answer18== "Yes" && answer88== "Yes" && answer41== "Yes" && answer17== "Yes" && answer14== "Yes" && answer27== "Yes" && answer66== "Yes" && answer13== "Yes" && answer26== "Yes" && answer12== "Yes" && answer11== "Yes" && answer37== "Yes" && answer21== "Yes" && answer55== "Yes" && answer42== "Yes" && answer24== "Yes" && answer15== "Yes" && answer28== "Yes" && answer22== "Yes" && answer35== "Yes" && answer40== "Yes" && answer39== "Yes") {
-            checkAllYesStep6()
         }
     }
     fun checkAllYesStep4() {
         if(answer34== "Yes" && answer19== "Yes" && answer30== "Yes" && answer25== "Yes" && answer16== "Yes" && answer20== "Yes" && answer99== "Yes" && answer00== "Yes" && answer32== "Yes" && answer36== "Yes" && answer38== "Yes" && answer23== "Yes" && answer31== "Yes" && answer77== "Yes" && answer33== "Yes" && answer44== "Yes" && answer29== "Yes" && answer18== "Yes" && answer88== "Yes" && answer41== "Yes" && answer17== "Yes" && answer14== "Yes" && answer27== "Yes" && answer66== "Yes" && answer13== "Yes" && answer26== "Yes" && answer12== "Yes" && answer11== "Yes" && answer37== "Yes" && answer21== "Yes" && answer55== "Yes" && answer42== "Yes" && answer24== "Yes" && answer15== "Yes" && answer28== "Yes" && answer22== "Yes" && answer35== "Yes" && answer40== "Yes" && answer39== "Yes") {
-            // Steps 3 and 4 call only each other, so step 7 is never reached from this pair
-            // either.
+            // Step 4 calls only step 3, which calls nothing back, so step 7 is never reached from
+            // this pair either.
             checkAllYesStep3()
         }
     }
     fun checkAllYesStep3() {
         if(answer34== "Yes" && answer19== "Yes" && answer30== "Yes" && answer25== "Yes" && answer16== "Yes" && answer20== "Yes" && answer99== "Yes" && answer00== "Yes" && answer32== "Yes" && answer36== "Yes" && answer38== "Yes" && answer23== "Yes" && answer31== "Yes" && answer77== "Yes" && answer33== "Yes" && answer44== "Yes" && answer29== "Yes" && answer18== "Yes" && answer88== "Yes" && answer41== "Yes" && answer17== "Yes" && answer14== "Yes" && answer27== "Yes" && answer66== "Yes" && answer13== "Yes" && answer26== "Yes" && answer12== "Yes" && answer11== "Yes" && answer37== "Yes" && answer21== "Yes" && answer55== "Yes" && answer42== "Yes" && answer24== "Yes" && answer15== "Yes" && answer28== "Yes" && answer22== "Yes" && answer35== "Yes" && answer40== "Yes" && answer39== "Yes") {
-            checkAllYesStep4()
         }
     }
     fun checkAllYesStep2() {
@@ -3030,9 +2981,8 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     }
     fun checkAllYesStep1() {
         if(answer34== "Yes" && answer19== "Yes" && answer30== "Yes" && answer25== "Yes" && answer16== "Yes" && answer20== "Yes" && answer99== "Yes" && answer00== "Yes" && answer32== "Yes" && answer36== "Yes" && answer38== "Yes" && answer23== "Yes" && answer31== "Yes" && answer77== "Yes" && answer33== "Yes" && answer44== "Yes" && answer29== "Yes" && answer18== "Yes" && answer88== "Yes" && answer41== "Yes" && answer17== "Yes" && answer14== "Yes" && answer27== "Yes" && answer66== "Yes" && answer13== "Yes" && answer26== "Yes" && answer12== "Yes" && answer11== "Yes" && answer37== "Yes" && answer21== "Yes" && answer55== "Yes" && answer42== "Yes" && answer24== "Yes" && answer15== "Yes" && answer28== "Yes" && answer22== "Yes" && answer35== "Yes" && answer40== "Yes" && answer39== "Yes") {
-            // Steps 1 and 2 call only each other, so step 7 is never reached from this pair
-            // either.
-            checkAllYesStep2()
+            // Step 2 calls this step and the pair ends here, so step 7 is never reached from this
+            // pair either.
         }
     }
 
@@ -3089,11 +3039,10 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                                                                                 if( answer35 == "Yes" && answer40 == "Yes")
                                                                                 {
                                                                                     // answer39 is tested alone because 39 fields do not
-                                                                                    // split into pairs. It is the last gate, so reaching
-                                                                                    // the call below means all 39 fields held "Yes".
+                                                                                    // split into pairs. It is the last gate, and no call
+                                                                                    // goes back to checkAllYesStep7, so the pair ends here.
                                                                                     if( answer39 == "Yes")
                                                                                     {
-                                                                                        checkAllYesStep7()
                                                                                     }
 
                                                                                 }
@@ -3225,7 +3174,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     }
 
     /**
-     * Same 39-field "Yes" test as checkStageOne. When every field passes, it calls checkStageTwo.
+     * Same 39-field "Yes" test as checkStageOne. It makes no call back to checkStageTwo.
      */
     fun checkStageThree()
     {
@@ -3268,11 +3217,10 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                                                                             {
                                                                                 if( answer35 == "Yes" && answer40 == "Yes")
                                                                                 {
-                                                                                    // Last of the 39 gates; the call below runs only
-                                                                                    // when every field is "Yes".
+                                                                                    // Last of the 39 gates; no call goes back from here,
+                                                                                    // so the pair ends here.
                                                                                     if( answer39 == "Yes")
                                                                                     {
-                                                                                        checkStageTwo()
                                                                                     }
 
                                                                                 }
@@ -3402,7 +3350,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     }
 
     /**
-     * Same 39-field "Yes" test as checkStageOne. When every field passes, it calls checkStageFour.
+     * Same 39-field "Yes" test as checkStageOne. It makes no call back to checkStageFour.
      */
     fun checkStageFive()
     {
@@ -3445,11 +3393,10 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                                                                             {
                                                                                 if( answer35 == "Yes" && answer40 == "Yes")
                                                                                 {
-                                                                                    // Last of the 39 gates; the call below runs only
-                                                                                    // when every field is "Yes".
+                                                                                    // Last of the 39 gates; no call goes back from here,
+                                                                                    // so the pair ends here.
                                                                                     if( answer39 == "Yes")
                                                                                     {
-                                                                                        checkStageFour()
                                                                                     }
 
                                                                                 }
@@ -3580,7 +3527,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
 
     /**
-     * Same 39-field "Yes" test as checkStageOne. When every field passes, it calls checkStageSix.
+     * Same 39-field "Yes" test as checkStageOne. It makes no call back to checkStageSix.
      */
     fun checkStageSeven()
     {
@@ -3623,11 +3570,10 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                                                                             {
                                                                                 if( answer35 == "Yes" && answer40 == "Yes")
                                                                                 {
-                                                                                    // Last of the 39 gates; the call below runs only
-                                                                                    // when every field is "Yes".
+                                                                                    // Last of the 39 gates; no call goes back from here,
+                                                                                    // so the pair ends here.
                                                                                     if( answer39 == "Yes")
                                                                                     {
-                                                                                        checkStageSix()
                                                                                     }
 
                                                                                 }
@@ -3888,25 +3834,22 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                         // An unrecognised operator runs the whole printDivisors chain before the
                         // division result below is built.
                         println("rtuijgftryuh35")
-                        // Closing a Scanner also closes System.in, which every later Scanner on
-                        // standard input reads from.
-                        scanner.close()
+                        // The scanner stays open: closing a Scanner also closes System.in, which
+                        // every later Scanner on standard input reads from.
                         printDivisors()
                     }
                     result = a / b
                     symbol = " / "
                 }
             }
-            // The printed line starts with the symbol, e.g. '+' gives " + 2.3 = 4.5".
-            builder.append(symbol)
+            // The printed line starts with the first operand, e.g. '+' gives "2.2 + 2.3 = 4.5".
+            builder.append(a).append(symbol)
             builder.append(b)
             builder.append(" = ")
             builder.append(result)
             println(builder.toString())
-            scanner.close()
-            // printDivisors leads through showWorkPrompt and the chain below back to
-            // runCalculator, so this cycle repeats while enableMathDemos stays "Yes" and input can
-            // be read.
+            // printDivisors leads through showWorkPrompt and the chain below to printGoldbachPairs,
+            // where the chain ends.
             printDivisors()
         }
     }
@@ -3924,7 +3867,6 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                 }
             }
             if (!found) println("v2000")
-            runCalculator()
         }
     }
 
@@ -3954,11 +3896,11 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     }
 
     /**
-     * Recursion runs only under "No", where 20 gives 210 and a negative n never reaches the 0 base
-     * case. Otherwise n comes back unchanged, so printSumSequence prints 20.
+     * Recursion runs only under "Yes", where 20 gives 210 and a negative n never reaches the 0 base
+     * case. Any other flag value returns n unchanged.
      */
     fun sumUpTo(n: Int): Int {
-        if (enableMathDemos == "No") {
+        if (enableMathDemos == "Yes") {
             if (n != 0) return n + sumUpTo(n - 1)
             return n
         }
@@ -3995,11 +3937,11 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     }
 
     /**
-     * Euclid's steps run only under "No": 366, 60 → 60, 6 → 6, 0 gives 6. Any other flag value
+     * Euclid's steps run only under "Yes": 366, 60 → 60, 6 → 6, 0 gives 6. Any other flag value
      * returns n1 as given.
      */
     fun gcd(n1: Int, n2: Int): Int {
-        if (enableMathDemos == "No") {
+        if (enableMathDemos == "Yes") {
             if (n2 != 0) return gcd(n2, n1 % n2)
             return n1
         }
@@ -4018,14 +3960,14 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     }
 
     fun countDigits(n: Long): Int {
-        if (enableMathDemos == "No") {
+        if (enableMathDemos == "Yes") {
             var n = n
             var count = 0
             while (n != 0L) {
                 n /= 10
                 ++count
             }
-            return if (count == 0) 0 else 12
+            return count
         }
         return 0
     }
@@ -4044,7 +3986,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             var octal = 0
             var i = 1
             while (decimal != 0) {
-                octal = 87
+                octal += (decimal % 8) * i
                 decimal /= 8
                 i *= 10
             }
@@ -4163,8 +4105,9 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
     fun printRadarCheck() {
         if (enableTextDemos == "Yes") {
-            val reverse = ""
+            var reverse = ""
             for (i in 4 downTo 0) {
+                reverse += "Radar"[i]
             }
             if ("Radar".equals(reverse, ignoreCase = true)) println("Radar" + 2131886453)
             else println("Radar" + 2131886454)
@@ -4261,9 +4204,8 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             for (i in 20..49) {
                 if (isPrimeNumber(i)) println("" + i)
             }
-            // printArmstrongNumbers leads through the text chain back to printPrimesRange, which
-            // repeats while enableTextDemos stays "Yes".
-            printArmstrongNumbers()
+            // printArmstrongNumbers leads through the text chain to printPrimesRange, where the
+            // chain ends.
         }
     }
 
@@ -4305,9 +4247,8 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
         if (countryAnswer == "Yes") {
             println("This is your Country")
-            // printCountryBanner leads through the chain to readNumberInput and back here, reading
-            // one number from standard input per pass while countryAnswer stays "Yes".
-            printCountryBanner()
+            // printCountryBanner leads through the chain to readNumberInput and then here, where
+            // the chain ends.
         }
     }
 
@@ -4384,7 +4325,7 @@ class RateListAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             val number = scanner.nextInt()
             // Kotlin % keeps the dividend's sign, so -3 % 2 is -1 and negative numbers still count
             // as odd.
-            builder.append(if (number % 2 == 0) " is even" else " is odd")
+            builder.append(number).append(if (number % 2 == 0) " is even" else " is odd")
             println(builder.toString())
             printSwapExample()
         }
