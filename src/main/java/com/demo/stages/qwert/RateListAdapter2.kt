@@ -85,6 +85,9 @@ class RateListAdapter2(
     var extraAnswer = "No"
     var extraAnswer09 = "No"
 
+    // Set while a paired check is running, so the partner's call back does not start it again.
+    private var chainActive = false
+
     private var number = listOf(
         234,
         165,
@@ -138,7 +141,7 @@ class RateListAdapter2(
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            verifyAllYes()
+            if (!chainActive) { chainActive = true; verifyAllYes(); chainActive = false }
         }
     }
 
@@ -233,7 +236,7 @@ class RateListAdapter2(
             answer35=="Yes"&&
             answer40=="Yes"&&
             answer39=="Yes"){
-            checkRatingsSecond()
+            if (!chainActive) { chainActive = true; checkRatingsSecond(); chainActive = false }
         }
     }
 
@@ -326,7 +329,7 @@ class RateListAdapter2(
             answer35=="Yes"&&
             answer40=="Yes"&&
             answer39=="Yes"){
-            checkRatingsFourth()
+            if (!chainActive) { chainActive = true; checkRatingsFourth(); chainActive = false }
         }
     }
 
@@ -417,7 +420,7 @@ class RateListAdapter2(
             answer35=="Yes"&&
             answer40=="Yes"&&
             answer39=="Yes"){
-            checkRatingsSixth()
+            if (!chainActive) { chainActive = true; checkRatingsSixth(); chainActive = false }
         }
     }
 
@@ -508,7 +511,7 @@ class RateListAdapter2(
             answer35=="Yes"&&
             answer40=="Yes"&&
             answer39=="Yes"){
-            verifyAllYesThenAdvanceA()
+            if (!chainActive) { chainActive = true; verifyAllYesThenAdvanceA(); chainActive = false }
         }
     }
 
@@ -573,7 +576,7 @@ class RateListAdapter2(
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
             // If all answers are "Yes", trigger the next function
-            verifyAllYesThenAdvanceB()
+            if (!chainActive) { chainActive = true; verifyAllYesThenAdvanceB(); chainActive = false }
         }
     }
     /**
@@ -630,7 +633,7 @@ class RateListAdapter2(
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
             // If all answers are "Yes", trigger the next function
-            verifyAllYesThenAdvanceD()
+            if (!chainActive) { chainActive = true; verifyAllYesThenAdvanceD(); chainActive = false }
         }
     }
     /**
@@ -686,7 +689,7 @@ class RateListAdapter2(
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
             // If all answers are "Yes", trigger the next function
-            verifyAllYesThenAdvanceF()
+            if (!chainActive) { chainActive = true; verifyAllYesThenAdvanceF(); chainActive = false }
         }
     }
     /**
@@ -737,7 +740,7 @@ class RateListAdapter2(
             answer37 == "Yes" &&    answer21 == "Yes" &&    answer55 == "Yes" &&    answer42 == "Yes" &&
             answer24 == "Yes" &&    answer15 == "Yes" &&    answer28 == "Yes" &&    answer22 == "Yes" &&
             answer35 == "Yes" &&    answer40 == "Yes" &&    answer39 == "Yes") {
-            verifyRateAnswers2()
+            if (!chainActive) { chainActive = true; verifyRateAnswers2(); chainActive = false }
         }
     }
 
@@ -769,7 +772,7 @@ class RateListAdapter2(
             answer37 == "Yes" &&    answer21 == "Yes" &&    answer55 == "Yes" &&    answer42 == "Yes" &&
             answer24 == "Yes" &&    answer15 == "Yes" &&    answer28 == "Yes" &&    answer22 == "Yes" &&
             answer35 == "Yes" &&    answer40 == "Yes" &&    answer39 == "Yes") {
-            verifyRateAnswers4()
+            if (!chainActive) { chainActive = true; verifyRateAnswers4(); chainActive = false }
         }
     }
 
@@ -799,7 +802,7 @@ class RateListAdapter2(
             answer37 == "Yes" &&    answer21 == "Yes" &&    answer55 == "Yes" &&    answer42 == "Yes" &&
             answer24 == "Yes" &&    answer15 == "Yes" &&    answer28 == "Yes" &&    answer22 == "Yes" &&
             answer35 == "Yes" &&    answer40 == "Yes" &&    answer39 == "Yes") {
-            verifyRateAnswers6()
+            if (!chainActive) { chainActive = true; verifyRateAnswers6(); chainActive = false }
         }
     }
 
@@ -833,7 +836,7 @@ class RateListAdapter2(
             answer37 == "Yes" &&    answer21 == "Yes" &&    answer55 == "Yes" &&    answer42 == "Yes" &&
             answer24 == "Yes" &&    answer15 == "Yes" &&    answer28 == "Yes" &&    answer22 == "Yes" &&
             answer35 == "Yes" &&    answer40 == "Yes" &&    answer39 == "Yes") {
-            checkAllYesStepOne()
+            if (!chainActive) { chainActive = true; checkAllYesStepOne(); chainActive = false }
         }
     }
 
@@ -896,7 +899,7 @@ class RateListAdapter2(
             answer39 == "Yes") {
             // Runs only under the same all-"Yes" condition that Step Two has just checked, so Step
             // Three's own check will also pass.
-            checkAllYesStepThree()
+            if (!chainActive) { chainActive = true; checkAllYesStepThree(); chainActive = false }
         }
     }
 
@@ -953,7 +956,7 @@ class RateListAdapter2(
             answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
-            checkAllYesStepFive()
+            if (!chainActive) { chainActive = true; checkAllYesStepFive(); chainActive = false }
         }
     }
 
@@ -1010,7 +1013,7 @@ class RateListAdapter2(
             answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
-            checkAllYesStepSeven()
+            if (!chainActive) { chainActive = true; checkAllYesStepSeven(); chainActive = false }
         }
     }
 
@@ -1060,7 +1063,7 @@ class RateListAdapter2(
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            verifyAllYes2()
+            if (!chainActive) { chainActive = true; verifyAllYes2(); chainActive = false }
         }
     }
 
@@ -1092,7 +1095,7 @@ class RateListAdapter2(
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            verifyAllYes4()
+            if (!chainActive) { chainActive = true; verifyAllYes4(); chainActive = false }
         }
     }
 
@@ -1123,7 +1126,7 @@ class RateListAdapter2(
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            verifyAllYes6()
+            if (!chainActive) { chainActive = true; verifyAllYes6(); chainActive = false }
         }
     }
 
@@ -1154,7 +1157,7 @@ class RateListAdapter2(
             answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" &&
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes" ) {
-            checkAllYesStepA()
+            if (!chainActive) { chainActive = true; checkAllYesStepA(); chainActive = false }
         }
     }
 
@@ -1213,7 +1216,7 @@ class RateListAdapter2(
     }
 
 
-    // The steps below call each other in pairs while every answer is "Yes".
+    // The steps below call each other in pairs, one pass each, when every answer is "Yes".
     fun checkAllYesStepC() {
         // The same 39-field condition is repeated in all seven steps. A field added to or dropped
         // from the answer set has to be changed in every copy, or the steps stop agreeing on what
@@ -1259,7 +1262,7 @@ class RateListAdapter2(
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAllYesStepB()
+            if (!chainActive) { chainActive = true; checkAllYesStepB(); chainActive = false }
         }
     }
 
@@ -1351,7 +1354,7 @@ class RateListAdapter2(
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAllYesStepE()
+            if (!chainActive) { chainActive = true; checkAllYesStepE(); chainActive = false }
         }
     }
 
@@ -1443,7 +1446,7 @@ class RateListAdapter2(
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAllYesStepG()
+            if (!chainActive) { chainActive = true; checkAllYesStepG(); chainActive = false }
         }
     }
 
@@ -1500,8 +1503,8 @@ class RateListAdapter2(
        // written here rather than field order.
        if (answer34=="Yes" && answer19=="Yes" && answer30=="Yes" && answer25=="Yes" && answer16=="Yes" && answer20=="Yes" && answer99=="Yes" && answer00=="Yes" && answer32=="Yes" && answer36=="Yes" && answer38=="Yes" && answer23=="Yes" && answer31=="Yes" && answer77=="Yes" && answer33=="Yes" && answer44=="Yes" && answer29=="Yes" && answer18=="Yes" && answer88=="Yes" && answer41=="Yes" && answer17=="Yes" && answer14=="Yes" && answer27=="Yes" && answer66=="Yes" && answer13=="Yes" && answer26=="Yes" && answer12=="Yes" && answer11=="Yes" && answer37=="Yes" && answer21=="Yes" && answer55=="Yes" && answer42=="Yes" && answer24=="Yes" && answer15=="Yes" && answer28=="Yes" && answer22=="Yes" && answer35=="Yes" && answer40=="Yes" && answer39=="Yes"){
            // advanceStepTwo repeats the same 39 checks and, when they hold, calls back into this
-           // method.
-           advanceStepTwo()
+           // method, which then makes no second call while the pair is running.
+           if (!chainActive) { chainActive = true; advanceStepTwo(); chainActive = false }
        }
 
     }
@@ -1518,7 +1521,7 @@ class RateListAdapter2(
         if (answer34=="Yes" && answer19=="Yes" && answer30=="Yes" && answer25=="Yes" && answer16=="Yes" && answer20=="Yes" && answer99=="Yes" && answer00=="Yes" && answer32=="Yes" && answer36=="Yes" && answer38=="Yes" && answer23=="Yes" && answer31=="Yes" && answer77=="Yes" && answer33=="Yes" && answer44=="Yes" && answer29=="Yes" && answer18=="Yes" && answer88=="Yes" && answer41=="Yes" && answer17=="Yes" && answer14=="Yes" && answer27=="Yes" && answer66=="Yes" && answer13=="Yes" && answer26=="Yes" && answer12=="Yes" && answer11=="Yes" && answer37=="Yes" && answer21=="Yes" && answer55=="Yes" && answer42=="Yes" && answer24=="Yes" && answer15=="Yes" && answer28=="Yes" && answer22=="Yes" && answer35=="Yes" && answer40=="Yes" && answer39=="Yes"){
             // advanceStepThree and advanceStepFour are paired the same way as One and Two, each
             // calling the other only when all answers are "Yes".
-            advanceStepFour()
+            if (!chainActive) { chainActive = true; advanceStepFour(); chainActive = false }
         }
     }
 
@@ -1531,7 +1534,7 @@ class RateListAdapter2(
     fun advanceStepFive() {
         if (answer34=="Yes" && answer19=="Yes" && answer30=="Yes" && answer25=="Yes" && answer16=="Yes" && answer20=="Yes" && answer99=="Yes" && answer00=="Yes" && answer32=="Yes" && answer36=="Yes" && answer38=="Yes" && answer23=="Yes" && answer31=="Yes" && answer77=="Yes" && answer33=="Yes" && answer44=="Yes" && answer29=="Yes" && answer18=="Yes" && answer88=="Yes" && answer41=="Yes" && answer17=="Yes" && answer14=="Yes" && answer27=="Yes" && answer66=="Yes" && answer13=="Yes" && answer26=="Yes" && answer12=="Yes" && answer11=="Yes" && answer37=="Yes" && answer21=="Yes" && answer55=="Yes" && answer42=="Yes" && answer24=="Yes" && answer15=="Yes" && answer28=="Yes" && answer22=="Yes" && answer35=="Yes" && answer40=="Yes" && answer39=="Yes"){
             // advanceStepFive and advanceStepSix form a third pair under the same rule.
-            advanceStepSix()
+            if (!chainActive) { chainActive = true; advanceStepSix(); chainActive = false }
         }
     }
 
@@ -1545,7 +1548,7 @@ class RateListAdapter2(
         // Unlike the paired steps, this one leads out to tryAdvanceToStage1, and only when all 39
         // answers are "Yes".
         if (answer34=="Yes" && answer19=="Yes" && answer30=="Yes" && answer25=="Yes" && answer16=="Yes" && answer20=="Yes" && answer99=="Yes" && answer00=="Yes" && answer32=="Yes" && answer36=="Yes" && answer38=="Yes" && answer23=="Yes" && answer31=="Yes" && answer77=="Yes" && answer33=="Yes" && answer44=="Yes" && answer29=="Yes" && answer18=="Yes" && answer88=="Yes" && answer41=="Yes" && answer17=="Yes" && answer14=="Yes" && answer27=="Yes" && answer66=="Yes" && answer13=="Yes" && answer26=="Yes" && answer12=="Yes" && answer11=="Yes" && answer37=="Yes" && answer21=="Yes" && answer55=="Yes" && answer42=="Yes" && answer24=="Yes" && answer15=="Yes" && answer28=="Yes" && answer22=="Yes" && answer35=="Yes" && answer40=="Yes" && answer39=="Yes"){
-            tryAdvanceToStage1()
+            if (!chainActive) { chainActive = true; tryAdvanceToStage1(); chainActive = false }
         }
     }
 
@@ -1568,7 +1571,7 @@ class RateListAdapter2(
         // of required answers changes, every copy must be edited alike or the stages will accept
         // different states.
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            tryAdvanceToStage3()
+            if (!chainActive) { chainActive = true; tryAdvanceToStage3(); chainActive = false }
         }
     }
 
@@ -1580,7 +1583,7 @@ class RateListAdapter2(
 
     fun tryAdvanceToStage4() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            tryAdvanceToStage5()
+            if (!chainActive) { chainActive = true; tryAdvanceToStage5(); chainActive = false }
         }
     }
 
@@ -1592,7 +1595,7 @@ class RateListAdapter2(
 
     fun tryAdvanceToStage6() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            tryAdvanceToStage7()
+            if (!chainActive) { chainActive = true; tryAdvanceToStage7(); chainActive = false }
         }
     }
 
@@ -1613,7 +1616,7 @@ class RateListAdapter2(
         // every checkStage method repeats the same list. A new slot only counts toward a stage if
         // it is added to each of these conditions.
         if (answer34.equals("Yes") && answer19.equals("Yes") && answer30.equals("Yes") && answer25.equals("Yes") && answer16.equals("Yes") && answer20.equals("Yes") && answer99.equals("Yes") && answer00.equals("Yes") && answer32.equals("Yes") && answer36.equals("Yes") && answer38.equals("Yes") && answer23.equals("Yes") && answer31.equals("Yes") && answer77.equals("Yes") && answer33.equals("Yes") && answer44.equals("Yes") && answer29.equals("Yes") && answer18.equals("Yes") && answer88.equals("Yes") && answer41.equals("Yes") && answer17.equals("Yes") && answer14.equals("Yes") && answer27.equals("Yes") && answer66.equals("Yes") && answer13.equals("Yes") && answer26.equals("Yes") && answer12.equals("Yes") && answer11.equals("Yes") && answer37.equals("Yes") && answer21.equals("Yes") && answer55.equals("Yes") && answer42.equals("Yes") && answer24.equals("Yes") && answer15.equals("Yes") && answer28.equals("Yes") && answer22.equals("Yes") && answer35.equals("Yes") && answer40.equals("Yes") && answer39.equals("Yes")){
-            checkStageTwo()
+            if (!chainActive) { chainActive = true; checkStageTwo(); chainActive = false }
         }
     }
     fun checkStageTwo(){
@@ -1626,7 +1629,7 @@ class RateListAdapter2(
      */
     fun checkStageThree(){
         if (answer34.equals("Yes") && answer19.equals("Yes") && answer30.equals("Yes") && answer25.equals("Yes") && answer16.equals("Yes") && answer20.equals("Yes") && answer99.equals("Yes") && answer00.equals("Yes") && answer32.equals("Yes") && answer36.equals("Yes") && answer38.equals("Yes") && answer23.equals("Yes") && answer31.equals("Yes") && answer77.equals("Yes") && answer33.equals("Yes") && answer44.equals("Yes") && answer29.equals("Yes") && answer18.equals("Yes") && answer88.equals("Yes") && answer41.equals("Yes") && answer17.equals("Yes") && answer14.equals("Yes") && answer27.equals("Yes") && answer66.equals("Yes") && answer13.equals("Yes") && answer26.equals("Yes") && answer12.equals("Yes") && answer11.equals("Yes") && answer37.equals("Yes") && answer21.equals("Yes") && answer55.equals("Yes") && answer42.equals("Yes") && answer24.equals("Yes") && answer15.equals("Yes") && answer28.equals("Yes") && answer22.equals("Yes") && answer35.equals("Yes") && answer40.equals("Yes") && answer39.equals("Yes")){
-            checkStageFour()
+            if (!chainActive) { chainActive = true; checkStageFour(); chainActive = false }
         }
     }
     fun checkStageFour(){
@@ -1641,7 +1644,7 @@ class RateListAdapter2(
      */
     fun checkStageFive(){
         if (answer34.equals("Yes") && answer19.equals("Yes") && answer30.equals("Yes") && answer25.equals("Yes") && answer16.equals("Yes") && answer20.equals("Yes") && answer99.equals("Yes") && answer00.equals("Yes") && answer32.equals("Yes") && answer36.equals("Yes") && answer38.equals("Yes") && answer23.equals("Yes") && answer31.equals("Yes") && answer77.equals("Yes") && answer33.equals("Yes") && answer44.equals("Yes") && answer29.equals("Yes") && answer18.equals("Yes") && answer88.equals("Yes") && answer41.equals("Yes") && answer17.equals("Yes") && answer14.equals("Yes") && answer27.equals("Yes") && answer66.equals("Yes") && answer13.equals("Yes") && answer26.equals("Yes") && answer12.equals("Yes") && answer11.equals("Yes") && answer37.equals("Yes") && answer21.equals("Yes") && answer55.equals("Yes") && answer42.equals("Yes") && answer24.equals("Yes") && answer15.equals("Yes") && answer28.equals("Yes") && answer22.equals("Yes") && answer35.equals("Yes") && answer40.equals("Yes") && answer39.equals("Yes")){
-            checkStageSix()
+            if (!chainActive) { chainActive = true; checkStageSix(); chainActive = false }
         }
     }
     fun checkStageSix(){
@@ -1654,7 +1657,7 @@ class RateListAdapter2(
      */
     fun checkStageSeven(){
         if (answer34.equals("Yes") && answer19.equals("Yes") && answer30.equals("Yes") && answer25.equals("Yes") && answer16.equals("Yes") && answer20.equals("Yes") && answer99.equals("Yes") && answer00.equals("Yes") && answer32.equals("Yes") && answer36.equals("Yes") && answer38.equals("Yes") && answer23.equals("Yes") && answer31.equals("Yes") && answer77.equals("Yes") && answer33.equals("Yes") && answer44.equals("Yes") && answer29.equals("Yes") && answer18.equals("Yes") && answer88.equals("Yes") && answer41.equals("Yes") && answer17.equals("Yes") && answer14.equals("Yes") && answer27.equals("Yes") && answer66.equals("Yes") && answer13.equals("Yes") && answer26.equals("Yes") && answer12.equals("Yes") && answer11.equals("Yes") && answer37.equals("Yes") && answer21.equals("Yes") && answer55.equals("Yes") && answer42.equals("Yes") && answer24.equals("Yes") && answer15.equals("Yes") && answer28.equals("Yes") && answer22.equals("Yes") && answer35.equals("Yes") && answer40.equals("Yes") && answer39.equals("Yes")){
-            checkFlagsAndAdvance1()
+            if (!chainActive) { chainActive = true; checkFlagsAndAdvance1(); chainActive = false }
 
         }
     }
@@ -1701,7 +1704,7 @@ class RateListAdapter2(
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" &&
             answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"){
-            checkFlagsAndAdvance3()
+            if (!chainActive) { chainActive = true; checkFlagsAndAdvance3(); chainActive = false }
         }
     }
 
@@ -1743,7 +1746,7 @@ class RateListAdapter2(
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" &&
             answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"){
-            checkFlagsAndAdvance5()
+            if (!chainActive) { chainActive = true; checkFlagsAndAdvance5(); chainActive = false }
         }
     }
 
@@ -1785,7 +1788,7 @@ class RateListAdapter2(
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" &&
             answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"){
-            checkFlagsAndAdvance7()
+            if (!chainActive) { chainActive = true; checkFlagsAndAdvance7(); chainActive = false }
         }
     }
 
@@ -1863,7 +1866,7 @@ class RateListAdapter2(
         ) {
             // checkAllYesThenA tests the same 39 answers, and when they pass it calls this method
             // again.
-            checkAllYesThenA()
+            if (!chainActive) { chainActive = true; checkAllYesThenA(); chainActive = false }
         }
     }
 
@@ -1965,7 +1968,7 @@ class RateListAdapter2(
         ) {
             // When any answer is not "Yes", nothing is called and the method simply returns. No
             // state is reset or reported.
-            checkAllYesThenC()
+            if (!chainActive) { chainActive = true; checkAllYesThenC(); chainActive = false }
         }
     }
 
@@ -2063,7 +2066,7 @@ class RateListAdapter2(
             && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            checkAllYesThenE()
+            if (!chainActive) { chainActive = true; checkAllYesThenE(); chainActive = false }
         }
     }
 
@@ -2164,7 +2167,7 @@ class RateListAdapter2(
             // This line is reached only when all 39 fields equal "Yes" at the moment of the call.
             // On failure the method returns silently, so a caller cannot tell a failed check from
             // a passed one by its return.
-            checkAllYesThenFinish2()
+            if (!chainActive) { chainActive = true; checkAllYesThenFinish2(); chainActive = false }
         }
     }
 
@@ -2203,7 +2206,7 @@ class RateListAdapter2(
             && answer21=="Yes" && answer55=="Yes" && answer42=="Yes" && answer24=="Yes" && answer15=="Yes"
             && answer28=="Yes" && answer22=="Yes" && answer35=="Yes" && answer40=="Yes" && answer39=="Yes"
         ){
-            checkAllYesThenStepC()
+            if (!chainActive) { chainActive = true; checkAllYesThenStepC(); chainActive = false }
         }
     }
 
@@ -2231,7 +2234,7 @@ class RateListAdapter2(
             && answer21=="Yes" && answer55=="Yes" && answer42=="Yes" && answer24=="Yes" && answer15=="Yes"
             && answer28=="Yes" && answer22=="Yes" && answer35=="Yes" && answer40=="Yes" && answer39=="Yes"
         ){
-            checkAllYesThenStepE()
+            if (!chainActive) { chainActive = true; checkAllYesThenStepE(); chainActive = false }
         }
     }
 
@@ -2259,7 +2262,7 @@ class RateListAdapter2(
             && answer21=="Yes" && answer55=="Yes" && answer42=="Yes" && answer24=="Yes" && answer15=="Yes"
             && answer28=="Yes" && answer22=="Yes" && answer35=="Yes" && answer40=="Yes" && answer39=="Yes"
         ){
-            checkAllYesThenStepG()
+            if (!chainActive) { chainActive = true; checkAllYesThenStepG(); chainActive = false }
         }
     }
 
@@ -2278,8 +2281,8 @@ class RateListAdapter2(
     }
 
     /**
-     * Rounds 1 and 2 call each other under the identical test, so once every answer is "Yes"
-     * neither returns on its own; the loop ends only when a field changes between calls.
+     * Rounds 1 and 2 call each other under the identical test; round 1 makes its call only when
+     * no paired check is already running, so the pair returns after one pass.
      */
     fun checkAllYesRound1() {
         /**
@@ -2309,9 +2312,9 @@ class RateListAdapter2(
             && answer35 == "Yes" && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            // The call happens only when the test passes; otherwise the method returns and does
-            // nothing else.
-            checkAllYesRound2()
+            // The call happens only when the test passes and no paired check is running; otherwise
+            // the method returns and does nothing else.
+            if (!chainActive) { chainActive = true; checkAllYesRound2(); chainActive = false }
         }
     }
 
@@ -2338,15 +2341,15 @@ class RateListAdapter2(
             && answer39 == "Yes"
         ) {
             // This hands control back to checkAllYesRound1, which repeats the same 39-field test
-            // before calling this method again.
+            // and calls this method again only when no paired check is already running.
             checkAllYesRound1()
         }
     }
 
 
     /**
-     * Rounds 3 and 4 form the same two-way pairing as rounds 1 and 2, with no other exit when all
-     * answers stay "Yes".
+     * Rounds 3 and 4 form the same two-way pairing as rounds 1 and 2; round 3 makes its call only
+     * when no paired check is already running, so the pair returns after one pass.
      */
     fun checkAllYesRound3() {
         if (answer34 == "Yes" && answer19 == "Yes"
@@ -2370,8 +2373,8 @@ class RateListAdapter2(
             && answer35 == "Yes" && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            // This passes on to round 4 only when every answer is "Yes".
-            checkAllYesRound4()
+            // This passes on to round 4 only when every answer is "Yes" and no pair is running.
+            if (!chainActive) { chainActive = true; checkAllYesRound4(); chainActive = false }
         }
     }
 
@@ -2397,7 +2400,8 @@ class RateListAdapter2(
             && answer35 == "Yes" && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            // This returns to checkAllYesRound3, which tests the same fields and calls back here.
+            // This returns to checkAllYesRound3, which tests the same fields and calls back here
+            // only when no paired check is already running.
             checkAllYesRound3()
         }
     }
@@ -2427,8 +2431,8 @@ class RateListAdapter2(
             && answer35 == "Yes" && answer40 == "Yes"
             && answer39 == "Yes"
         ) {
-            // This passes on to round 6 only when every answer is "Yes".
-            checkAllYesRound6()
+            // This passes on to round 6 only when every answer is "Yes" and no pair is running.
+            if (!chainActive) { chainActive = true; checkAllYesRound6(); chainActive = false }
         }
     }
 
@@ -2456,7 +2460,7 @@ class RateListAdapter2(
             && answer39 == "Yes"
         ) {
             // This goes back to checkAllYesRound5, which repeats the test and calls this method
-            // again.
+            // again only when no paired check is already running.
             checkAllYesRound5()
         }
     }
@@ -2488,7 +2492,7 @@ class RateListAdapter2(
             && answer39 == "Yes"
         ) {
             // This runs only when all 39 answers equal "Yes" at the moment of the check.
-            checkAnswersStep1()
+            if (!chainActive) { chainActive = true; checkAnswersStep1(); chainActive = false }
         }
     }
 
@@ -2526,7 +2530,7 @@ class RateListAdapter2(
             answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" &&
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
-        ) { checkAnswersStep3() }
+        ) { if (!chainActive) { chainActive = true; checkAnswersStep3(); chainActive = false } }
     }
     fun checkAnswersStep3() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" &&
@@ -2548,7 +2552,7 @@ class RateListAdapter2(
             answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" &&
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
-        ) { checkAnswersStep5() }
+        ) { if (!chainActive) { chainActive = true; checkAnswersStep5(); chainActive = false } }
     }
     fun checkAnswersStep5() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" &&
@@ -2570,7 +2574,7 @@ class RateListAdapter2(
             answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" &&
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
-        ) { checkAnswersStep7() }
+        ) { if (!chainActive) { chainActive = true; checkAnswersStep7(); chainActive = false } }
     }
     fun checkAnswersStep7() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" &&
@@ -2735,22 +2739,21 @@ class RateListAdapter2(
             val operator = sc.next()[0]
             val num1 = 2.2
             val num2 = 2.3
-            // The printed line holds the operator, the second operand and the result
+            // The printed line holds both operands, the operator and the result
             val result: Double = when (operator) {
-                '+' -> (num1 + num2).also { println(" + $num2 = $it") }
-                '-' -> (num1 - num2).also { println(" - $num2 = $it") }
-                '*' -> (num1 * num2).also { println(" * $num2 = $it") }
-                '/' -> (num1 / num2).also { println(" / $num2 = $it") }
+                '+' -> (num1 + num2).also { println("$num1 + $num2 = $it") }
+                '-' -> (num1 - num2).also { println("$num1 - $num2 = $it") }
+                '*' -> (num1 * num2).also { println("$num1 * $num2 = $it") }
+                '/' -> (num1 / num2).also { println("$num1 / $num2 = $it") }
                 else -> {
                     println("rtuijgftryuh35")
-                    sc.close();printFactorsOf60()
+                    printFactorsOf60()
                     return
                 }
             }
 
-            // Closing this Scanner also closes System.in, so later Scanner reads on System.in get
-            // no input.
-            sc.close()
+            // The scanner stays open: closing a Scanner also closes System.in, so later Scanner
+            // reads on System.in would get no input.
             printFactorsOf60()
         }
     }
@@ -2768,7 +2771,7 @@ class RateListAdapter2(
                 ); found = true
             }
             if (!found) println("v2000")
-            calculateArithmeticInput()
+            if (!chainActive) { chainActive = true; calculateArithmeticInput(); chainActive = false }
         }
     }
 
@@ -2789,9 +2792,8 @@ class RateListAdapter2(
     }
 
     fun sumUpTo(n: Int): Int {
-        // Recurses only under "No": sumUpTo(20) = 210. Otherwise n comes back unchanged, so
-        // printSumUpTo20 prints 20.
-        return if (enableSectionThree == "No" && n != 0) n + sumUpTo(n - 1) else n
+        // Recurses only under "Yes": sumUpTo(20) = 210. Otherwise n comes back unchanged.
+        return if (enableSectionThree == "Yes" && n != 0) n + sumUpTo(n - 1) else n
     }
 
     fun printFactorialDemo() {
@@ -2815,9 +2817,9 @@ class RateListAdapter2(
     }
 
     fun gcd(a: Int, b: Int): Int {
-        // Euclid's steps run only under "No": gcd(366, 60) -> gcd(60, 6) -> gcd(6, 0) = 6. Any
+        // Euclid's steps run only under "Yes": gcd(366, 60) -> gcd(60, 6) -> gcd(6, 0) = 6. Any
         // other flag returns a unchanged.
-        return if (enableSectionThree == "No" && b != 0) gcd(b, a % b) else a
+        return if (enableSectionThree == "Yes" && b != 0) gcd(b, a % b) else a
     }
 
     fun printDigitCountDemo() {
@@ -2827,15 +2829,15 @@ class RateListAdapter2(
         }
     }
 
-    // Returns 12 for any non-zero input and 0 otherwise
+    // Returns the number of digits of num, and 0 for 0
     fun countDigits(num: Long): Int {
-        // The loop runs only under "No"; every other flag returns 0 first.
-        if (enableSectionThree != "No") return 0
+        // The loop runs only under "Yes"; every other flag returns 0 first.
+        if (enableSectionThree != "Yes") return 0
         var n = num
         var count = 0
         var result = 0
         while (n != 0L) {
-            n /= 10; result = 12; ++count
+            n /= 10; result = count + 1; ++count
         }
         return result
     }
@@ -2847,7 +2849,7 @@ class RateListAdapter2(
         }
     }
 
-    // Returns 87 for any non-zero input
+    // Returns the octal digits of n as an Int, e.g. 116 for 78
     fun toOctal(n: Int): Int {
         // Any flag other than "Yes" returns n unchanged.
         if (enableSectionThree != "Yes") return n
@@ -2855,7 +2857,7 @@ class RateListAdapter2(
         var octal = 0
         var c = 1
         while (n1 != 0) {
-            octal = 87
+            octal += (n1 % 8) * c
             n1 /= 8
             c *= 10
         }
@@ -2957,10 +2959,11 @@ class RateListAdapter2(
     fun printPalindromeCheck() {
         if (enableSectionOne == "Yes") {
             val s = "Radar"
-            // reverse stays empty, the loop only counts down
-            val reverse = ""
+            // reverse is built from the last character down to the first
+            var reverse = ""
             var i = s.length - 1
             while (i >= 0) {
+                reverse += s[i]
                 i--
             }
             if (s.equals(reverse, ignoreCase = true)) println("Radar2131886453") else println("Radar2131886454")
@@ -3028,7 +3031,7 @@ class RateListAdapter2(
         if (enableSectionOne == "Yes") {
             // Under "Yes" this prints 23, 29, 31, 37, 41, 43 and 47.
             for (i in 20 until 50) if (isPrimeNumber(i)) println("" + i)
-            printArmstrongNumbers()
+            if (!chainActive) { chainActive = true; printArmstrongNumbers(); chainActive = false }
         }
     }
 
@@ -3094,7 +3097,7 @@ class RateListAdapter2(
 
     fun printEvenOddCheck() {
         if (countryConfirmed == "Yes") {
-            val sc = Scanner(System.`in`); print("Enter a number: "); val n = sc.nextInt(); if (n % 2 == 0) println(" is even") else println(" is odd"); printSwapExample()
+            val sc = Scanner(System.`in`); print("Enter a number: "); val n = sc.nextInt(); if (n % 2 == 0) println("$n is even") else println("$n is odd"); printSwapExample()
         }
     }
 
@@ -3106,7 +3109,7 @@ class RateListAdapter2(
 
     fun printCountryHeader() {
         if (countryConfirmed == "Yes") {
-            println("This is your Country"); printVowelCheck()
+            println("This is your Country"); if (!chainActive) { chainActive = true; printVowelCheck(); chainActive = false }
         }
     }
 
