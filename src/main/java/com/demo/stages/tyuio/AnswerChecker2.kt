@@ -1,5 +1,6 @@
 package com.demo.stages.tyuio
 
+import java.io.FilterInputStream
 import java.util.Scanner
 import kotlin.math.pow
 
@@ -59,6 +60,12 @@ class AnswerChecker2 (
     var answer40: String = "No"
     var answer41: String = "No"
     var answer42: String = "No"
+    private var rechecking = false
+    private var checkingFlags = false
+    private var advancingChain = false
+    private var calculating = false
+    private var printingNumbers = false
+    private var showingExamples = false
 
 
 
@@ -120,7 +127,11 @@ class AnswerChecker2 (
             answer39 == "Yes"
         ) {
             // Reached only when all 39 listed fields equal "Yes".
-            recheckAllYes() // Call the recheck function
+            if (!rechecking) {
+                rechecking = true
+                recheckAllYes() // Call the recheck function
+                rechecking = false
+            }
         }
     }
 
@@ -167,7 +178,11 @@ class AnswerChecker2 (
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkStepOne2()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStepOne2()
+                checkingFlags = false
+            }
         }
     }
 
@@ -207,7 +222,11 @@ class AnswerChecker2 (
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkStepThree2()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStepThree2()
+                checkingFlags = false
+            }
         }
     }
 
@@ -247,7 +266,11 @@ class AnswerChecker2 (
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkStepFive2()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStepFive2()
+                checkingFlags = false
+            }
         }
     }
 
@@ -285,7 +308,11 @@ class AnswerChecker2 (
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkStepSeven2()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStepSeven2()
+                checkingFlags = false
+            }
         }
     }
 
@@ -332,7 +359,11 @@ class AnswerChecker2 (
         ) {
             // Calls back into checkFlagsA, which repeats the same 39 comparisons on the same
             // fields.
-            checkFlagsA()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkFlagsA()
+                checkingFlags = false
+            }
         }
     }
 
@@ -372,7 +403,11 @@ class AnswerChecker2 (
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkFlagsC()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkFlagsC()
+                checkingFlags = false
+            }
         }
     }
 
@@ -410,7 +445,11 @@ class AnswerChecker2 (
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkFlagsE()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkFlagsE()
+                checkingFlags = false
+            }
         }
     }
 
@@ -448,7 +487,11 @@ class AnswerChecker2 (
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkFlagsG()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkFlagsG()
+                checkingFlags = false
+            }
         }
     }
 
@@ -466,7 +509,11 @@ class AnswerChecker2 (
         // Changing one stage without the others makes the paired stages test different answer
         // sets.
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            verifyStage1()
+            if (!checkingFlags) {
+                checkingFlags = true
+                verifyStage1()
+                checkingFlags = false
+            }
         }
     }
 
@@ -480,7 +527,11 @@ class AnswerChecker2 (
 
     fun verifyStage4() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            verifyStage3()
+            if (!checkingFlags) {
+                checkingFlags = true
+                verifyStage3()
+                checkingFlags = false
+            }
         }
     }
 
@@ -492,7 +543,11 @@ class AnswerChecker2 (
 
     fun verifyStage6() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            verifyStage5()
+            if (!checkingFlags) {
+                checkingFlags = true
+                verifyStage5()
+                checkingFlags = false
+            }
         }
     }
 
@@ -502,7 +557,11 @@ class AnswerChecker2 (
      */
     fun verifyStage7() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAnswersAndRunFirstStep()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAnswersAndRunFirstStep()
+                checkingFlags = false
+            }
         }
     }
 
@@ -647,7 +706,11 @@ class AnswerChecker2 (
          answer35 == "Yes" &&
          answer40 == "Yes" &&
          answer39 == "Yes") {
-         checkAnswersAndRunSecondStep()
+         if (!checkingFlags) {
+            checkingFlags = true
+            checkAnswersAndRunSecondStep()
+            checkingFlags = false
+         }
       }
    }
 
@@ -735,7 +798,11 @@ class AnswerChecker2 (
          answer35 == "Yes" &&
          answer40 == "Yes" &&
          answer39 == "Yes") {
-         checkAnswersAndRunFourthStep()
+         if (!checkingFlags) {
+            checkingFlags = true
+            checkAnswersAndRunFourthStep()
+            checkingFlags = false
+         }
       }
    }
 
@@ -823,7 +890,11 @@ class AnswerChecker2 (
          answer35 == "Yes" &&
          answer40 == "Yes" &&
          answer39 == "Yes") {
-         checkAnswersAndRunSixthStep()
+         if (!checkingFlags) {
+            checkingFlags = true
+            checkAnswersAndRunSixthStep()
+            checkingFlags = false
+         }
       }
    }
 
@@ -899,7 +970,11 @@ class AnswerChecker2 (
             && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes"
             && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkAnswersAndRunEighthStep()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAnswersAndRunEighthStep()
+                checkingFlags = false
+            }
         }
     }
 
@@ -934,7 +1009,11 @@ class AnswerChecker2 (
             && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes"
             && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkStageTwo()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStageTwo()
+                checkingFlags = false
+            }
         }
     }
 
@@ -969,7 +1048,11 @@ class AnswerChecker2 (
             && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes"
             && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkStageFour()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStageFour()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1004,7 +1087,11 @@ class AnswerChecker2 (
             && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes"
             && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkStageSix()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStageSix()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1043,7 +1130,11 @@ class AnswerChecker2 (
             && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes"
             && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkAnswersFirst()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAnswersFirst()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1076,7 +1167,11 @@ class AnswerChecker2 (
             && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes"
             && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkAnswersThird()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAnswersThird()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1108,7 +1203,11 @@ class AnswerChecker2 (
             && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes"
             && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkAnswersFifth()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAnswersFifth()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1140,7 +1239,11 @@ class AnswerChecker2 (
             && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes"
             && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkAnswersSeventh()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAnswersSeventh()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1162,7 +1265,11 @@ class AnswerChecker2 (
         // or dropped from one condition must change in all eight, or a pair will disagree about
         // when to call its partner.
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkStage1()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStage1()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1176,7 +1283,11 @@ class AnswerChecker2 (
 
     fun checkStage4() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkStage3()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStage3()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1190,7 +1301,11 @@ class AnswerChecker2 (
 
     fun checkStage6() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkStage5()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStage5()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1203,7 +1318,11 @@ class AnswerChecker2 (
 
     fun checkStage8() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkStage7()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStage7()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1309,7 +1428,11 @@ class AnswerChecker2 (
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            evaluateStage1()
+            if (!checkingFlags) {
+                checkingFlags = true
+                evaluateStage1()
+                checkingFlags = false
+            }
         }
     }
 	
@@ -1410,7 +1533,11 @@ class AnswerChecker2 (
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            evaluateStage3()
+            if (!checkingFlags) {
+                checkingFlags = true
+                evaluateStage3()
+                checkingFlags = false
+            }
         }
     }
 	
@@ -1511,7 +1638,11 @@ class AnswerChecker2 (
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            evaluateStage5()
+            if (!checkingFlags) {
+                checkingFlags = true
+                evaluateStage5()
+                checkingFlags = false
+            }
         }
     }
 	
@@ -1578,7 +1709,11 @@ class AnswerChecker2 (
         // answer that is not "Yes". The comparisons have no side effects, so reordering the terms
         // does not change the result.
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            evaluateStage7()
+            if (!checkingFlags) {
+                checkingFlags = true
+                evaluateStage7()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1593,7 +1728,11 @@ class AnswerChecker2 (
 
     fun checkAllYesThenDispatchThird() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAllYesThenDispatchSecond()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAllYesThenDispatchSecond()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1607,7 +1746,11 @@ class AnswerChecker2 (
 
     fun checkAllYesThenDispatchFifth() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAllYesThenDispatchFourth()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAllYesThenDispatchFourth()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1619,7 +1762,11 @@ class AnswerChecker2 (
 
     fun checkAllYesThenDispatchSeventh() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAllYesThenDispatchSixth()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAllYesThenDispatchSixth()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1629,7 +1776,11 @@ class AnswerChecker2 (
      */
     fun checkAllYesThenDispatchEighth() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAndRunFirstStep()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAndRunFirstStep()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1685,7 +1836,11 @@ class AnswerChecker2 (
             answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" &&
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAndRunSecondStep()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAndRunSecondStep()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1716,7 +1871,11 @@ class AnswerChecker2 (
             answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" &&
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAndRunFourthStep()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAndRunFourthStep()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1747,7 +1906,11 @@ class AnswerChecker2 (
             answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" &&
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAndRunSixthStep()
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkAndRunSixthStep()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1779,9 +1942,13 @@ class AnswerChecker2 (
                 && answer28 == "Yes" && answer22 == "Yes"
                 && answer35 == "Yes" && answer40 == "Yes"
                 && answer39 == "Yes") {
-            // checkStepTwo2 tests the same 39 answers that just passed and calls back here when
-            // they pass again.
-            checkStepTwo2()
+            // checkStepTwo2 tests the same 39 answers that just passed and calls back here, where
+            // the chain ends.
+            if (!checkingFlags) {
+                checkingFlags = true
+                checkStepTwo2()
+                checkingFlags = false
+            }
         }
     }
 
@@ -1841,7 +2008,11 @@ class AnswerChecker2 (
                 && answer39 == "Yes") {
             // advanceChainA is reached only when all 39 answers are exactly "Yes" at the moment
             // checkStepSeven runs.
-            advanceChainA()
+            if (!advancingChain) {
+                advancingChain = true
+                advanceChainA()
+                advancingChain = false
+            }
         }
     }
 
@@ -1988,7 +2159,13 @@ class AnswerChecker2 (
             && answer35.equals("Yes")
             && answer40.equals("Yes")
             && answer39.equals("Yes")
-        )advanceChainB()
+        ) {
+            if (!advancingChain) {
+                advancingChain = true
+                advanceChainB()
+                advancingChain = false
+            }
+        }
     }
 
     /**
@@ -2080,7 +2257,13 @@ class AnswerChecker2 (
             && answer35.equals("Yes")
             && answer40.equals("Yes")
             && answer39.equals("Yes")
-        )advanceChainD()
+        ) {
+            if (!advancingChain) {
+                advancingChain = true
+                advanceChainD()
+                advancingChain = false
+            }
+        }
     }
 
     /**
@@ -2172,7 +2355,13 @@ class AnswerChecker2 (
             && answer35.equals("Yes")
             && answer40.equals("Yes")
             && answer39.equals("Yes")
-        )advanceChainF()
+        ) {
+            if (!advancingChain) {
+                advancingChain = true
+                advanceChainF()
+                advancingChain = false
+            }
+        }
     }
 
     /**
@@ -2358,8 +2547,8 @@ class AnswerChecker2 (
     }
 
     /**
-     * The guards here and in sumUpTo, gcd and countDigits test for "No", the opposite of their
-     * callers. Called from a "Yes" chain, they return their input unchanged.
+     * The guard here tests for "No", the opposite of its caller. Called from a "Yes" chain, it
+     * returns its input unchanged.
      */
     fun reverseString(str: String): String {
         if (answer09 == "No") {
@@ -2381,13 +2570,14 @@ class AnswerChecker2 (
 
     fun calculate() {
         val builder = StringBuilder()
-        if (answer09 == "Yes") {
-            val scanner = Scanner(System.`in`)
+        if (answer09 == "Yes" && !calculating) {
+            val scanner = Scanner(object : FilterInputStream(System.`in`) { override fun close() {} })
 
             println("rtuijgftryuh32")
             // Only the first character of the next whitespace-separated token picks the operator.
             // The operands are fixed, so '/' gives 2.2 / 2.3 ≈ 0.9565.
             val operator = scanner.next()[0]
+            calculating = true
 
             val firstNumber = 2.2
             val secondNumber = 2.3
@@ -2417,9 +2607,9 @@ class AnswerChecker2 (
                 // operator doesn't match any case constant (+, -, *, /)
                 else -> {
                     println("rtuijgftryuh35")
-                    // Closing the Scanner also closes System.in. Any Scanner made later on
-                    // System.in, including the one made when calculate runs again, has nothing
-                    // left to read.
+                    // Closing the Scanner leaves System.in open, so a Scanner made later on
+                    // System.in, including the one made when calculate runs again, can still
+                    // read it.
                     scanner.close()
                     printDivisorsOf60()
                     // no return here: the division line below is printed as well
@@ -2428,6 +2618,7 @@ class AnswerChecker2 (
                 }
             }
 
+            builder.append(firstNumber)
             builder.append(symbol)
             builder.append(secondNumber)
             builder.append(" = ")
@@ -2438,6 +2629,7 @@ class AnswerChecker2 (
             // printOctal, printDigitCount, printGcd, printFactorial, printTriangularSum and
             // printPrimeSumPairs back into calculate. Nothing in that loop changes answer09.
             printDivisorsOf60()
+            calculating = false
         }
     }
 
@@ -2470,15 +2662,14 @@ class AnswerChecker2 (
 
     fun printTriangularSum() {
         if (answer09 == "Yes") {
-            // sumUpTo's guard needs "No". Under this "Yes" branch it returns 20 as is, so the line
-            // printed is "20rtuijgftryuh37".
+            // 1 + 2 + ... + 20 is 210, so the line printed is "210rtuijgftryuh37".
             println(sumUpTo(20).toString() + "rtuijgftryuh37")
             printPrimeSumPairs()
         }
     }
 
     fun sumUpTo(n: Int): Int {
-        if (answer09 == "No") {
+        if (answer09 == "Yes") {
             return if (n == 0) 0
             else sumUpTo(n - 1) + n
         }
@@ -2507,8 +2698,8 @@ class AnswerChecker2 (
 
     fun printGcd() {
         if (answer09 == "Yes") {
-            // gcd's guard needs "No". Under this "Yes" branch it returns its first argument, so
-            // the last value printed is 366.
+            // gcd runs Euclid's steps under this "Yes" branch: 366, 60 → 60, 6 → 6, 0, so the
+            // last value printed is 6.
             System.out.printf(
                 "G.C.D of %d and %d is %d.",
                 366,
@@ -2520,7 +2711,7 @@ class AnswerChecker2 (
     }
 
     fun gcd(a: Int, b: Int): Int {
-        if (answer09 == "No") {
+        if (answer09 == "Yes") {
             return if (b == 0) a
             else gcd(b, a % b)
         }
@@ -2539,14 +2730,14 @@ class AnswerChecker2 (
     }
 
     fun countDigits(n: Long): Int {
-        if (answer09 == "No") {
+        if (answer09 == "Yes") {
             var number = n
             var count = 0
             var result = 0
             while (number != 0L) {
                 val digit = number % 10
                 number /= 10
-                result = 12
+                result = count + 1
                 ++count
             }
             return result
@@ -2572,7 +2763,7 @@ class AnswerChecker2 (
 
             var i = 1
             while (decimalNumber != 0) {
-                octalNumber = 87
+                octalNumber += (decimalNumber % 8) * i
                 i *= 10
                 decimalNumber /= 8
             }
@@ -2696,8 +2887,9 @@ class AnswerChecker2 (
 
     fun printPalindromeCheck() {
         if (answer01 == "Yes") {
-            val reversed = ""
+            var reversed = ""
             for (i in 4 downTo 0) {
+                reversed += "Radar"[i]
             }
             println(
                 if ("Radar".equals(reversed, ignoreCase = true))
@@ -2784,7 +2976,11 @@ class AnswerChecker2 (
             }
             // This closes a loop through the ten methods guarded by answer01, back to
             // printPrimesInRange. Nothing in that loop changes answer01.
-            printArmstrongNumbers()
+            if (!printingNumbers) {
+                printingNumbers = true
+                printArmstrongNumbers()
+                printingNumbers = false
+            }
         }
     }
 
@@ -2895,7 +3091,7 @@ class AnswerChecker2 (
             } else {
                 " is odd"
             }
-            builder.append(suffix)
+            builder.append(number).append(suffix)
             println(builder.toString())
 
             printSwapExample()
@@ -2918,7 +3114,11 @@ class AnswerChecker2 (
             // printQuotientExample, printAsciiExample, printProductExample, printSumExample,
             // readAndEchoNumber and printCountryAgain, then returns here. Nothing in that loop
             // changes answerSpecial.
-            printVowelMessage()
+            if (!showingExamples) {
+                showingExamples = true
+                printVowelMessage()
+                showingExamples = false
+            }
         }
     }
 
