@@ -71,6 +71,9 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     var answer41 = "No"
     var answer42 = "No"
 
+    // Set while a paired check is running, so the partner's call back does not start it again.
+    private var chainActive = false
+
     // Hands over to recheckAllFlags() once every answer flag is "Yes"
     fun checkAllFlags() {
         // This tests all 39 answer flags and stops at the first one that is not "Yes".
@@ -84,7 +87,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes"
             && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes"
             && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            recheckAllFlags()
+            if (!chainActive) { chainActive = true; recheckAllFlags(); chainActive = false }
         }
     }
 
@@ -153,9 +156,9 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer40=="Yes"
             && answer39=="Yes"){
             // checkAnswersStep2 re-tests exactly the same 39 fields and calls back into this
-            // method. Nothing changes the fields between the two calls, so each side always sees
-            // the same result as the other.
-            checkAnswersStep2()
+            // method, which then skips this call while chainActive is set. Nothing changes the
+            // fields between the two calls, so each side always sees the same result as the other.
+            if (!chainActive) { chainActive = true; checkAnswersStep2(); chainActive = false }
         }
 
     }
@@ -255,7 +258,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer35=="Yes"
             && answer40=="Yes"
             && answer39=="Yes"){
-            checkAnswersStep4()
+            if (!chainActive) { chainActive = true; checkAnswersStep4(); chainActive = false }
         }
     }
 
@@ -348,7 +351,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer35=="Yes"
             && answer40=="Yes"
             && answer39=="Yes"){
-            checkAnswersStep6()
+            if (!chainActive) { chainActive = true; checkAnswersStep6(); chainActive = false }
         }
     }
 
@@ -443,7 +446,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer39=="Yes"){
             // Of the seven checks, only this one leads to checkAllYesStepA. It gets there only
             // when all 39 fields equal "Yes" at the moment of the call.
-            checkAllYesStepA()
+            if (!chainActive) { chainActive = true; checkAllYesStepA(); chainActive = false }
         }
     }
 
@@ -471,7 +474,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
         }
     }
 
-    // Steps B/C, D/E and F/G call each other in pairs while every answer is "Yes".
+    // Steps B/C, D/E and F/G call each other in pairs, once each, when every answer is "Yes".
     fun checkAllYesStepB() {
         // This condition is the same 39-field test as in step A. A change to which answers count
         // must be made in all seven step methods, or they will disagree.
@@ -483,7 +486,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" &&
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-          checkAllYesStepC()
+          if (!chainActive) { chainActive = true; checkAllYesStepC(); chainActive = false }
         }
     }
 
@@ -509,7 +512,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" &&
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAllYesStepE()
+            if (!chainActive) { chainActive = true; checkAllYesStepE(); chainActive = false }
         }
     }
 
@@ -535,7 +538,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" &&
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" &&
             answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAllYesStepG()
+            if (!chainActive) { chainActive = true; checkAllYesStepG(); chainActive = false }
         }
     }
 
@@ -567,7 +570,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer37== "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes"
             && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes"
             && answer39== "Yes") {
-            checkStage2()
+            if (!chainActive) { chainActive = true; checkStage2(); chainActive = false }
         }
 
     }
@@ -604,7 +607,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer37== "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes"
             && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes"
             && answer39== "Yes") {
-            checkStage4()
+            if (!chainActive) { chainActive = true; checkStage4(); chainActive = false }
         }
     }
 
@@ -635,7 +638,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer37== "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes"
             && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes"
             && answer39== "Yes") {
-            checkStage6()
+            if (!chainActive) { chainActive = true; checkStage6(); chainActive = false }
         }
     }
 
@@ -665,7 +668,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer39== "Yes") {
             // Of the seven checks, only this one leads to triggerNextStep. The others call only
             // another checkStage method.
-            triggerNextStep()
+            if (!chainActive) { chainActive = true; triggerNextStep(); chainActive = false }
         }
     }
 
@@ -706,7 +709,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
         }
     }
 
-    // The methods below come in pairs that call each other while every answer is "Yes".
+    // The methods below come in pairs that call each other once when every answer is "Yes".
     fun checkAnswersThenRecheck() {
         // Same 39-term gate as triggerNextStep. If any answer is not "Yes", this returns at once
         // without calling its partner.
@@ -730,7 +733,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
-            recheckAnswersThenCheck()
+            if (!chainActive) { chainActive = true; recheckAnswersThenCheck(); chainActive = false }
         }
     }
 
@@ -788,7 +791,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
-            reverifyAnswersThenVerify()
+            if (!chainActive) { chainActive = true; reverifyAnswersThenVerify(); chainActive = false }
         }
     }
 
@@ -846,7 +849,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes") {
-            revalidateAnswersThenValidate()
+            if (!chainActive) { chainActive = true; revalidateAnswersThenValidate(); chainActive = false }
         }
     }
 
@@ -925,7 +928,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer40.equals("Yes")
             && answer39.equals("Yes")
         ) {
-            checkPhaseTwo()
+            if (!chainActive) { chainActive = true; checkPhaseTwo(); chainActive = false }
         }
     }
 
@@ -1018,7 +1021,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer40.equals("Yes")
             && answer39.equals("Yes")
         ) {
-            checkPhaseFour()
+            if (!chainActive) { chainActive = true; checkPhaseFour(); chainActive = false }
         }
     }
 
@@ -1110,7 +1113,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer40.equals("Yes")
             && answer39.equals("Yes")
         ) {
-            checkPhaseSix()
+            if (!chainActive) { chainActive = true; checkPhaseSix(); chainActive = false }
         }
     }
 
@@ -1202,7 +1205,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer40.equals("Yes")
             && answer39.equals("Yes")
         ) {
-            validateStepOne()
+            if (!chainActive) { chainActive = true; validateStepOne(); chainActive = false }
         }
     }
 
@@ -1311,7 +1314,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            validateStepThree()
+            if (!chainActive) { chainActive = true; validateStepThree(); chainActive = false }
         }
 
 
@@ -1405,7 +1408,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            validateStepFive()
+            if (!chainActive) { chainActive = true; validateStepFive(); chainActive = false }
         }
     }
 
@@ -1497,7 +1500,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            validateStepSeven()
+            if (!chainActive) { chainActive = true; validateStepSeven(); chainActive = false }
         }
     }
 
@@ -1600,7 +1603,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAllYesB()
+            if (!chainActive) { chainActive = true; checkAllYesB(); chainActive = false }
         }
 
     }
@@ -1695,7 +1698,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAllYesD()
+            if (!chainActive) { chainActive = true; checkAllYesD(); chainActive = false }
         }
     }
 
@@ -1789,7 +1792,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAllYesF()
+            if (!chainActive) { chainActive = true; checkAllYesF(); chainActive = false }
         }
     }
 
@@ -1888,7 +1891,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer39 == "Yes"
         ) {
             // This is reached only after all 39 answers compared equal to "Yes" in this call.
-            checkAllAnswersA()
+            if (!chainActive) { chainActive = true; checkAllAnswersA(); chainActive = false }
         }
     }
 
@@ -1917,7 +1920,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes"
             && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes"
             && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAllYesC2()
+            if (!chainActive) { chainActive = true; checkAllYesC2(); chainActive = false }
         }
     }
 
@@ -1937,7 +1940,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes"
             && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes"
             && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAllYesE2()
+            if (!chainActive) { chainActive = true; checkAllYesE2(); chainActive = false }
         }
     }
 
@@ -1957,7 +1960,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes"
             && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes"
             && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            recheckAllYesF()
+            if (!chainActive) { chainActive = true; recheckAllYesF(); chainActive = false }
         }
     }
 
@@ -1983,7 +1986,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
         // until it is added to every copy.
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            advanceToStageA()
+            if (!chainActive) { chainActive = true; advanceToStageA(); chainActive = false }
         }
     }
 
@@ -1997,7 +2000,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     fun advanceToStageD() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            advanceToStageC()
+            if (!chainActive) { chainActive = true; advanceToStageC(); chainActive = false }
         }
     }
 
@@ -2011,7 +2014,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     fun advanceToStageF() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            advanceToStageE()
+            if (!chainActive) { chainActive = true; advanceToStageE(); chainActive = false }
         }
     }
 
@@ -2029,7 +2032,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
     fun advanceToStageG() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkAllAnswersAndFinish()
+            if (!chainActive) { chainActive = true; checkAllAnswersAndFinish(); chainActive = false }
         }
     }
 
@@ -2069,7 +2072,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-          checkAllAnswersStageTwo()
+          if (!chainActive) { chainActive = true; checkAllAnswersStageTwo(); chainActive = false }
         }
     }
 
@@ -2101,7 +2104,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-          checkAllAnswersStageFive()
+          if (!chainActive) { chainActive = true; checkAllAnswersStageFive(); chainActive = false }
         }
     }
 
@@ -2129,7 +2132,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            checkAllAnswersStageSeven()
+            if (!chainActive) { chainActive = true; checkAllAnswersStageSeven(); chainActive = false }
         }
     }
 
@@ -2167,7 +2170,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                 answer35.equals("Yes") && answer40.equals("Yes") && answer39.equals("Yes")){
             // Reached only when all 39 answers are "Yes". Control passes to checkAndAdvanceB,
             // which tests the same answers again.
-            checkAndAdvanceB()
+            if (!chainActive) { chainActive = true; checkAndAdvanceB(); chainActive = false }
         }
     }
 
@@ -2206,7 +2209,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer24.equals("Yes") && answer15.equals("Yes") && answer28.equals("Yes") && answer22.equals("Yes") &&
             answer35.equals("Yes") && answer40.equals("Yes") && answer39.equals("Yes")){
             // Reached only when every answer is "Yes".
-            checkAndAdvanceD()
+            if (!chainActive) { chainActive = true; checkAndAdvanceD(); chainActive = false }
         }
     }
 
@@ -2242,7 +2245,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer24.equals("Yes") && answer15.equals("Yes") && answer28.equals("Yes") && answer22.equals("Yes") &&
             answer35.equals("Yes") && answer40.equals("Yes") && answer39.equals("Yes")){
             // Reached only when every answer is "Yes".
-            checkAndAdvanceF()
+            if (!chainActive) { chainActive = true; checkAndAdvanceF(); chainActive = false }
         }
     }
 
@@ -2278,7 +2281,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer35.equals("Yes") && answer40.equals("Yes") && answer39.equals("Yes")){
             // Called only when every one of the 39 answers is exactly "Yes". Any null or other
             // value returns without calling it.
-            checkAnswersStepOne()
+            if (!chainActive) { chainActive = true; checkAnswersStepOne(); chainActive = false }
         }
     }
 
@@ -2378,7 +2381,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         )
-            checkAnswersStepThree()
+            if (!chainActive) { chainActive = true; checkAnswersStepThree(); chainActive = false }
     }
 
     /**
@@ -2472,7 +2475,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         )
-            checkAnswersStepFive()
+            if (!chainActive) { chainActive = true; checkAnswersStepFive(); chainActive = false }
     }
 
     /**
@@ -2566,7 +2569,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             answer40 == "Yes" &&
             answer39 == "Yes"
         )
-            checkAnswersStepSeven()
+            if (!chainActive) { chainActive = true; checkAnswersStepSeven(); chainActive = false }
 
     }
 
@@ -2640,7 +2643,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes"
             && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            verifyAnswersTwo()
+            if (!chainActive) { chainActive = true; verifyAnswersTwo(); chainActive = false }
         }
     }
 
@@ -2669,7 +2672,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
 
-            verifyAnswersFour()
+            if (!chainActive) { chainActive = true; verifyAnswersFour(); chainActive = false }
         }
     }
 
@@ -2697,7 +2700,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes"
             && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            verifyAnswersSix()
+            if (!chainActive) { chainActive = true; verifyAnswersSix(); chainActive = false }
         }
     }
 
@@ -2731,7 +2734,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
 
-            checkChainA()
+            if (!chainActive) { chainActive = true; checkChainA(); chainActive = false }
         }
     }
 
@@ -2753,11 +2756,11 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
     /**
      * Same 39-flag test as checkChainA; on success this hands off to checkChainC, which runs the
-     * same test and calls back here.
+     * same test and calls back here, where chainActive stops a second hand-off.
      */
     fun checkChainB() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkChainC()
+            if (!chainActive) { chainActive = true; checkChainC(); chainActive = false }
         }
     }
 
@@ -2769,11 +2772,11 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
     /**
      * Same 39-flag test; on success this hands off to checkChainE, which runs the same test and
-     * calls back here.
+     * calls back here, where chainActive stops a second hand-off.
      */
     fun checkChainD() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkChainE()
+            if (!chainActive) { chainActive = true; checkChainE(); chainActive = false }
         }
     }
 
@@ -2785,11 +2788,11 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
     /**
      * Same 39-flag test; on success this hands off to checkChainG, which runs the same test and
-     * calls back here.
+     * calls back here, where chainActive stops a second hand-off.
      */
     fun checkChainF() {
         if (answer34 == "Yes" && answer19 == "Yes" && answer30 == "Yes" && answer25 == "Yes" && answer16 == "Yes" && answer20 == "Yes" && answer99 == "Yes" && answer00 == "Yes" && answer32 == "Yes" && answer36 == "Yes" && answer38 == "Yes" && answer23 == "Yes" && answer31 == "Yes" && answer77 == "Yes" && answer33 == "Yes" && answer44 == "Yes" && answer29 == "Yes" && answer18 == "Yes" && answer88 == "Yes" && answer41 == "Yes" && answer17 == "Yes" && answer14 == "Yes" && answer27 == "Yes" && answer66 == "Yes" && answer13 == "Yes" && answer26 == "Yes" && answer12 == "Yes" && answer11 == "Yes" && answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" && answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkChainG()
+            if (!chainActive) { chainActive = true; checkChainG(); chainActive = false }
         }
     }
 
@@ -2984,8 +2987,8 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
                 // The arithmetic methods hand off in a fixed order: printFactorsOf60 → showGoWork
                 // → printOctalValue → printOctal → printDigitCount → printGcd →
                 // printFactorialOfSix → printSum → printPrimeSumPairs → calculateOperation, which
-                // calls printFactorsOf60 again.
-                showGoWork()
+                // calls printFactorsOf60 again; that call prints the factors and stops there.
+                if (!chainActive) { chainActive = true; showGoWork(); chainActive = false }
             }
         }
     }
@@ -3040,17 +3043,16 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
                 else -> {
                     println("rtuijgftryuh35")
-                    scanner.close()
                     printFactorsOf60()
                     // An unknown operator still ends in the division branch
                     result = number1 / number2
                     println("$number1 / $number2 = $result")
                 }
             }
-            // Closing a Scanner also closes System.in, so any later Scanner(System.in), including
-            // the one in printEvenOdd, can no longer read. For an unknown operator the else branch
-            // has already closed it and run printFactorsOf60, so that method runs twice.
-            scanner.close()
+            // The scanner stays open: closing a Scanner also closes System.in, so any later
+            // Scanner(System.in), including the one in printEvenOdd, could no longer read. For an
+            // unknown operator the else branch has already run printFactorsOf60, so that method
+            // runs twice.
             printFactorsOf60()
         }
     }
@@ -3095,15 +3097,14 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
     fun printSum() {
         if (arithmeticStageEnabled == "Yes") {
-            // With the flag at "Yes", sumUpTo skips its recursion and returns 20. The recursive
-            // form would give 1 + … + 20 = 210.
+            // With the flag at "Yes", sumUpTo recurses and returns 1 + … + 20 = 210.
             println(sumUpTo(20).toString() + "rtuijgftryuh37")
             printPrimeSumPairs()
         }
     }
 
     fun sumUpTo(n: Int): Int {
-        return if (arithmeticStageEnabled == "No" && n != 0) {
+        return if (arithmeticStageEnabled == "Yes" && n != 0) {
             n + sumUpTo(n - 1)
         } else {
             n
@@ -3131,15 +3132,15 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
         if (arithmeticStageEnabled == "Yes") {
             val number1 = 366
             val number2 = 60
-            // Under this guard gcd returns n1, so 366 is printed. The Euclid recursion used under
-            // "No" goes gcd(366, 60) → gcd(60, 6) → gcd(6, 0) = 6.
+            // Under this guard gcd runs the Euclid recursion, so 6 is printed: gcd(366, 60) →
+            // gcd(60, 6) → gcd(6, 0) = 6.
             System.out.printf("G.C.D of %d and %d is %d.", number1, number2, this.gcd(number1, number2))
             printFactorialOfSix()
         }
     }
 
     fun gcd(n1: Int, n2: Int): Int {
-        return if (arithmeticStageEnabled == "No" && n2 != 0) gcd(n2, n1 % n2) else n1
+        return if (arithmeticStageEnabled == "Yes" && n2 != 0) gcd(n2, n1 % n2) else n1
     }
 
     fun printDigitCount() {
@@ -3154,11 +3155,11 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
 
     fun countDigits(number: Long): Int {
         var number = number
-        if (arithmeticStageEnabled == "No") {
+        if (arithmeticStageEnabled == "Yes") {
             var count = 0
             while (number != 0L) {
                 number /= 10
-                count = 12
+                count++
             }
             return count
         }
@@ -3179,7 +3180,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             var octal = 0
             var place = 1
             while (number != 0) {
-                octal = 87
+                octal += (number % 8) * place
                 number /= 8
                 place *= 10
             }
@@ -3299,7 +3300,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             print("Enter a number: ")
             // nextInt throws InputMismatchException when the next token is not an integer.
             val number = scanner.nextInt()
-            println(
+            println("" + number +
                     if (number % 2 == 0) {
                         " is even"
                     } else {
@@ -3322,12 +3323,12 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
      * The country methods call each other in the order printCountryBanner → printVowelMessage →
      * printEvenOdd → printSwapExample → printDivisionExample → printAsciiExample →
      * printMultiplicationExample → printAdditionExample → readAndEchoNumber → printCountryHeader,
-     * which leads back here.
+     * which leads back here, where the chain ends.
      */
     fun printCountryBanner() {
         if (countryStageEnabled == "Yes") {
             println("This is your Country")
-            printVowelMessage()
+            if (!chainActive) { chainActive = true; printVowelMessage(); chainActive = false }
         }
     }
 
@@ -3414,6 +3415,7 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             val inputString = "Radar"
             var reversedString = ""
             for (i in inputString.length - 1 downTo 0) {
+                reversedString += inputString[i]
             }
             if (inputString.equals(reversedString, ignoreCase = true)) {
                 println(inputString + 2131886453)
@@ -3518,8 +3520,8 @@ class StarlineAdapter(var context: FlagChainActivity12, var homeList: List<FlagC
             // The digit methods run printPrimesInRange → printArmstrongNumbers →
             // printDigitCountDemo → printReversedNumber → printPowerOfThree → printPalindromeCheck
             // → printPrimeCheck → scanPrimes → printArmstrongCheck → printArmstrongRange, which
-            // returns to printPrimesInRange.
-            printArmstrongNumbers()
+            // returns to printPrimesInRange, where the chain ends.
+            if (!chainActive) { chainActive = true; printArmstrongNumbers(); chainActive = false }
         }
     }
 
