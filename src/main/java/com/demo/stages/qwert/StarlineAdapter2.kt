@@ -173,6 +173,9 @@ class StarlineAdapter2(
     private var answer41: String? = null
     private var answer42: String? = null
 
+    // Set while a paired check is running, so the partner's call back does not start it again.
+    private var chainActive = false
+
 
 
     // Each stage check only proceeds when every answer is "Yes".
@@ -203,7 +206,7 @@ class StarlineAdapter2(
                 && answer40 == "Yes" && answer39 == "Yes"
         ) {
             // This is reached only when all 39 answers are "Yes".
-            checkAnswersAndAdvance()
+            if (!chainActive) { chainActive = true; checkAnswersAndAdvance(); chainActive = false }
         }
     }
 
@@ -252,7 +255,7 @@ class StarlineAdapter2(
                 && answer40 == "Yes"
                 && answer39 == "Yes"
         ) {
-            checkStageThree()
+            if (!chainActive) { chainActive = true; checkStageThree(); chainActive = false }
         }
     }
 
@@ -346,7 +349,7 @@ class StarlineAdapter2(
                 && answer40 == "Yes"
                 && answer39 == "Yes"
         ) {
-            checkStageFive()
+            if (!chainActive) { chainActive = true; checkStageFive(); chainActive = false }
         }
     }
 
@@ -440,7 +443,7 @@ class StarlineAdapter2(
                 && answer40 == "Yes"
                 && answer39 == "Yes"
         ) {
-            checkStageSeven()
+            if (!chainActive) { chainActive = true; checkStageSeven(); chainActive = false }
         }
     }
 
@@ -514,7 +517,7 @@ class StarlineAdapter2(
             answer35 == "Yes" && answer40 =="Yes" &&
             answer39 == "Yes"
         ) {
-            checkStep2()
+            if (!chainActive) { chainActive = true; checkStep2(); chainActive = false }
         }
     }
 
@@ -573,7 +576,7 @@ class StarlineAdapter2(
             answer35 == "Yes" && answer40 =="Yes" &&
             answer39 == "Yes"
         ) {
-            checkStep4()
+            if (!chainActive) { chainActive = true; checkStep4(); chainActive = false }
         }
     }
 
@@ -628,7 +631,7 @@ class StarlineAdapter2(
             answer35 == "Yes" && answer40 =="Yes" &&
             answer39 == "Yes"
         ) {
-            checkStep6()
+            if (!chainActive) { chainActive = true; checkStep6(); chainActive = false }
         }
     }
 
@@ -684,7 +687,7 @@ class StarlineAdapter2(
             answer35 == "Yes" && answer40 =="Yes" &&
             answer39 == "Yes"
         ) {
-            checkAllYesThenSubmit()
+            if (!chainActive) { chainActive = true; checkAllYesThenSubmit(); chainActive = false }
         }
     }
 
@@ -738,10 +741,10 @@ class StarlineAdapter2(
             answer39 == "Yes"
         ) {
 
-            // checkAllYesThenCycleB runs the same test and calls back into this method. Neither
-            // method writes an answer field, so the calls continue only as long as every field
-            // stays "Yes".
-            checkAllYesThenCycleB()
+            // checkAllYesThenCycleB runs the same test and calls back into this method, which makes
+            // this call only when no paired check is already running, so the pair returns after one
+            // pass.
+            if (!chainActive) { chainActive = true; checkAllYesThenCycleB(); chainActive = false }
         }
     }
 
@@ -793,14 +796,14 @@ class StarlineAdapter2(
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAllYesThenCycleD()
+            if (!chainActive) { chainActive = true; checkAllYesThenCycleD(); chainActive = false }
         }
     }
 
 
     /**
-     * It has the same condition as checkAllYesThenCycleC. The mutual call returns only once some
-     * field is no longer "Yes".
+     * It has the same condition as checkAllYesThenCycleC. The mutual call returns after one pass,
+     * since C calls this method only when no paired check is already running.
      */
     fun checkAllYesThenCycleD() {
 
@@ -847,7 +850,7 @@ class StarlineAdapter2(
             answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAllYesThenCycleF()
+            if (!chainActive) { chainActive = true; checkAllYesThenCycleF(); chainActive = false }
         }
     }
 
@@ -893,7 +896,7 @@ class StarlineAdapter2(
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            confirmAnswersThenCheck()
+            if (!chainActive) { chainActive = true; confirmAnswersThenCheck(); chainActive = false }
         }
     }
 
@@ -929,7 +932,7 @@ class StarlineAdapter2(
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            validateAnswersThenVerify()
+            if (!chainActive) { chainActive = true; validateAnswersThenVerify(); chainActive = false }
         }
     }
 
@@ -961,7 +964,7 @@ class StarlineAdapter2(
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes"
         ) {
-            inspectAnswersThenReview()
+            if (!chainActive) { chainActive = true; inspectAnswersThenReview(); chainActive = false }
         }
     }
 
@@ -1042,7 +1045,7 @@ class StarlineAdapter2(
         ) {
             // This is reached only when every answer equals "Yes". Otherwise checkStageSix6 returns
             // without changing any state.
-            checkFlagsRound1()
+            if (!chainActive) { chainActive = true; checkFlagsRound1(); chainActive = false }
         }
     }
 
@@ -1107,7 +1110,7 @@ class StarlineAdapter2(
             answer35.equals("Yes") && answer40.equals("Yes") &&
             answer39.equals("Yes")
         ) {
-            checkFlagsRound3()
+            if (!chainActive) { chainActive = true; checkFlagsRound3(); chainActive = false }
         }
     }
     /**
@@ -1165,7 +1168,7 @@ class StarlineAdapter2(
             answer35.equals("Yes") && answer40.equals("Yes") &&
             answer39.equals("Yes")
         ) {
-            checkFlagsRound5()
+            if (!chainActive) { chainActive = true; checkFlagsRound5(); chainActive = false }
         }
     }
     /**
@@ -1223,7 +1226,7 @@ class StarlineAdapter2(
             answer35.equals("Yes") && answer40.equals("Yes") &&
             answer39.equals("Yes")
         ) {
-            checkFlagsRound7()
+            if (!chainActive) { chainActive = true; checkFlagsRound7(); chainActive = false }
         }
     }
     /**
@@ -1397,7 +1400,7 @@ class StarlineAdapter2(
              // This call is reached only when all 39 comparisons hold. The && chain stops at the
              // first answer that is not "Yes", so later fields are not read. The order of the
              // terms changes which field is read first, but not the outcome.
-             checkAllYesB()
+             if (!chainActive) { chainActive = true; checkAllYesB(); chainActive = false }
          }
      }
 
@@ -1493,7 +1496,7 @@ class StarlineAdapter2(
             answer40 == "Yes" &&
             answer39 == "Yes"
         ){
-            checkAllYesD()
+            if (!chainActive) { chainActive = true; checkAllYesD(); chainActive = false }
         }
     }
 
@@ -1587,7 +1590,7 @@ class StarlineAdapter2(
             answer40 == "Yes" &&
             answer39 == "Yes"
         ){
-            checkAllYesF()
+            if (!chainActive) { chainActive = true; checkAllYesF(); chainActive = false }
         }
     }
 
@@ -1687,7 +1690,7 @@ class StarlineAdapter2(
             answer39.equals("Yes")
         ) {
             // Runs only when all 39 tests above hold.
-            checkFlagsTwo()
+            if (!chainActive) { chainActive = true; checkFlagsTwo(); chainActive = false }
         }
     }
 
@@ -1790,7 +1793,7 @@ class StarlineAdapter2(
             answer39.equals("Yes")
         ) {
             // Runs only when every answer is "Yes".
-            checkFlagsFour()
+            if (!chainActive) { chainActive = true; checkFlagsFour(); chainActive = false }
         }
     }
 
@@ -1892,7 +1895,7 @@ class StarlineAdapter2(
             answer39.equals("Yes")
         ) {
             // Runs only when all 39 answers are "Yes".
-            checkFlagsSix()
+            if (!chainActive) { chainActive = true; checkFlagsSix(); chainActive = false }
         }
     }
 
@@ -1994,7 +1997,7 @@ class StarlineAdapter2(
         ) {
             // Runs only when every answer is exactly "Yes". For example, 38 answers of "Yes" and
             // answer39 = "No" skips this call.
-            validateAnswersA()
+            if (!chainActive) { chainActive = true; validateAnswersA(); chainActive = false }
         }
     }
 
@@ -2102,7 +2105,7 @@ class StarlineAdapter2(
         ) {
             // validateAnswersC tests the same answers and, on success, calls back into this
             // method.
-            validateAnswersC()
+            if (!chainActive) { chainActive = true; validateAnswersC(); chainActive = false }
         }
     }
 
@@ -2200,7 +2203,7 @@ class StarlineAdapter2(
         ) {
             // validateAnswersE tests the same answers and, on success, calls back into this
             // method.
-            validateAnswersE()
+            if (!chainActive) { chainActive = true; validateAnswersE(); chainActive = false }
 
         }
     }
@@ -2301,7 +2304,7 @@ class StarlineAdapter2(
         ) {
             // validateAnswersG tests the same answers and, on success, calls back into this
             // method.
-            validateAnswersG()
+            if (!chainActive) { chainActive = true; validateAnswersG(); chainActive = false }
 
 
         }
@@ -2386,7 +2389,7 @@ class StarlineAdapter2(
             answer39 == "Yes"
         ) {
 
-            runStepTwo()
+            if (!chainActive) { chainActive = true; runStepTwo(); chainActive = false }
         }
     }
 
@@ -2442,7 +2445,7 @@ class StarlineAdapter2(
             answer39 == "Yes"
         ) {
 
-            runStepFour()
+            if (!chainActive) { chainActive = true; runStepFour(); chainActive = false }
         }
     }
 
@@ -2496,7 +2499,7 @@ class StarlineAdapter2(
             answer39 == "Yes"
         ) {
 
-            runStepSix()
+            if (!chainActive) { chainActive = true; runStepSix(); chainActive = false }
         }
     }
 
@@ -2552,7 +2555,7 @@ class StarlineAdapter2(
 
             // Unlike the other checks, this one has no partner and passes on to evaluateRoundOne
             // once all 39 answers are "Yes".
-            evaluateRoundOne()
+            if (!chainActive) { chainActive = true; evaluateRoundOne(); chainActive = false }
         }
     }
 
@@ -2576,7 +2579,7 @@ class StarlineAdapter2(
      */
     fun evaluateRoundTwo(){
         if((answer34=="Yes")&& (answer19 == "Yes") && (answer30 == "Yes") && (answer25 == "Yes") && (answer16 == "Yes") && (answer20 == "Yes") && (answer99 == "Yes") && (answer00 == "Yes") && (answer32 == "Yes") && (answer36 == "Yes")  && (answer38 == "Yes") && (answer23 == "Yes") && (answer31 == "Yes") && (answer77 == "Yes") && (answer33 == "Yes") && (answer44 == "Yes") && (answer29 == "Yes") && (answer18 == "Yes") && (answer88 == "Yes") && (answer41 == "Yes") && (answer17 == "Yes") && (answer14 == "Yes") && (answer27 == "Yes") && (answer66 == "Yes") && (answer13 == "Yes") && (answer26 == "Yes") && (answer12 == "Yes") && (answer11 == "Yes") && (answer37 == "Yes") && (answer21 == "Yes") && (answer55 == "Yes") && (answer42 == "Yes") && (answer24 == "Yes") && (answer15 == "Yes") && (answer28 == "Yes") && (answer22 == "Yes") && (answer35 == "Yes") && (answer40 == "Yes") && (answer39 == "Yes") ){
-            evaluateRoundThree()
+            if (!chainActive) { chainActive = true; evaluateRoundThree(); chainActive = false }
         }
     }
 
@@ -2593,7 +2596,7 @@ class StarlineAdapter2(
      */
     fun evaluateRoundFour(){
         if((answer34=="Yes")&& (answer19 == "Yes") && (answer30 == "Yes") && (answer25 == "Yes") && (answer16 == "Yes") && (answer20 == "Yes") && (answer99 == "Yes") && (answer00 == "Yes") && (answer32 == "Yes") && (answer36 == "Yes")  && (answer38 == "Yes") && (answer23 == "Yes") && (answer31 == "Yes") && (answer77 == "Yes") && (answer33 == "Yes") && (answer44 == "Yes") && (answer29 == "Yes") && (answer18 == "Yes") && (answer88 == "Yes") && (answer41 == "Yes") && (answer17 == "Yes") && (answer14 == "Yes") && (answer27 == "Yes") && (answer66 == "Yes") && (answer13 == "Yes") && (answer26 == "Yes") && (answer12 == "Yes") && (answer11 == "Yes") && (answer37 == "Yes") && (answer21 == "Yes") && (answer55 == "Yes") && (answer42 == "Yes") && (answer24 == "Yes") && (answer15 == "Yes") && (answer28 == "Yes") && (answer22 == "Yes") && (answer35 == "Yes") && (answer40 == "Yes") && (answer39 == "Yes") ){
-            evaluateRoundFive()
+            if (!chainActive) { chainActive = true; evaluateRoundFive(); chainActive = false }
         }
     }
 
@@ -2610,7 +2613,7 @@ class StarlineAdapter2(
      */
     fun evaluateRoundSix(){
         if((answer34=="Yes")&& (answer19 == "Yes") && (answer30 == "Yes") && (answer25 == "Yes") && (answer16 == "Yes") && (answer20 == "Yes") && (answer99 == "Yes") && (answer00 == "Yes") && (answer32 == "Yes") && (answer36 == "Yes")  && (answer38 == "Yes") && (answer23 == "Yes") && (answer31 == "Yes") && (answer77 == "Yes") && (answer33 == "Yes") && (answer44 == "Yes") && (answer29 == "Yes") && (answer18 == "Yes") && (answer88 == "Yes") && (answer41 == "Yes") && (answer17 == "Yes") && (answer14 == "Yes") && (answer27 == "Yes") && (answer66 == "Yes") && (answer13 == "Yes") && (answer26 == "Yes") && (answer12 == "Yes") && (answer11 == "Yes") && (answer37 == "Yes") && (answer21 == "Yes") && (answer55 == "Yes") && (answer42 == "Yes") && (answer24 == "Yes") && (answer15 == "Yes") && (answer28 == "Yes") && (answer22 == "Yes") && (answer35 == "Yes") && (answer40 == "Yes") && (answer39 == "Yes") ){
-            evaluateRoundSeven()
+            if (!chainActive) { chainActive = true; evaluateRoundSeven(); chainActive = false }
         }
     }
 
@@ -2651,7 +2654,7 @@ class StarlineAdapter2(
                     (answer28 == "Yes") && (answer22 == "Yes") &&
                     (answer35 == "Yes") && (answer40 == "Yes") &&
                     (answer39 == "Yes") -> {
-                checkStepB()
+                if (!chainActive) { chainActive = true; checkStepB(); chainActive = false }
             }
         }
     }
@@ -2713,7 +2716,7 @@ class StarlineAdapter2(
                     (answer28 == "Yes") && (answer22 == "Yes") &&
                     (answer35 == "Yes") && (answer40 == "Yes") &&
                     (answer39 == "Yes") -> {
-                checkStepD()
+                if (!chainActive) { chainActive = true; checkStepD(); chainActive = false }
             }
         }
     }
@@ -2774,7 +2777,7 @@ class StarlineAdapter2(
                     (answer28 == "Yes") && (answer22 == "Yes") &&
                     (answer35 == "Yes") && (answer40 == "Yes") &&
                     (answer39 == "Yes") -> {
-                checkStepF()
+                if (!chainActive) { chainActive = true; checkStepF(); chainActive = false }
             }
         }
     }
@@ -2837,7 +2840,7 @@ class StarlineAdapter2(
                     (answer39 == "Yes") -> {
                 // Reached only when every one of the 39 answers is "Yes". In any other state,
                 // tryAdvanceFirst is never called from here.
-                tryAdvanceFirst()
+                if (!chainActive) { chainActive = true; tryAdvanceFirst(); chainActive = false }
             }
         }
     }
@@ -2878,7 +2881,7 @@ class StarlineAdapter2(
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes")
         {
-            tryAdvanceThird()
+            if (!chainActive) { chainActive = true; tryAdvanceThird(); chainActive = false }
         }
     }
 
@@ -2912,7 +2915,7 @@ class StarlineAdapter2(
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes")
         {
-            tryAdvanceFifth()
+            if (!chainActive) { chainActive = true; tryAdvanceFifth(); chainActive = false }
         }
     }
 
@@ -2946,7 +2949,7 @@ class StarlineAdapter2(
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes")
         {
-            trySeventh()
+            if (!chainActive) { chainActive = true; trySeventh(); chainActive = false }
         }
     }
 
@@ -2981,7 +2984,7 @@ class StarlineAdapter2(
             answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" &&
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAllYesSecond()
+            if (!chainActive) { chainActive = true; checkAllYesSecond(); chainActive = false }
         }
     }
 
@@ -3014,7 +3017,7 @@ class StarlineAdapter2(
             answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" &&
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAllYesFourth()
+            if (!chainActive) { chainActive = true; checkAllYesFourth(); chainActive = false }
         }
     }
 
@@ -3044,7 +3047,7 @@ class StarlineAdapter2(
             answer37 == "Yes" && answer21 == "Yes" && answer55 == "Yes" && answer42 == "Yes" &&
             answer24 == "Yes" && answer15 == "Yes" && answer28 == "Yes" && answer22 == "Yes" &&
             answer35 == "Yes" && answer40 == "Yes" && answer39 == "Yes") {
-            checkAllYesSixth()
+            if (!chainActive) { chainActive = true; checkAllYesSixth(); chainActive = false }
         }
     }
 
@@ -3080,7 +3083,7 @@ class StarlineAdapter2(
             // This line runs only when all 39 fields hold "Yes". If one field is null or holds
             // anything else, nothing runs at all. For example, 38 fields at "Yes" and answer00
             // still null gives no call.
-            tryStageA()
+            if (!chainActive) { chainActive = true; tryStageA(); chainActive = false }
         }
     }
 
@@ -3104,7 +3107,7 @@ class StarlineAdapter2(
                 println("$i")
             }
         }
-        runGoWork()
+        if (!chainActive) { chainActive = true; runGoWork(); chainActive = false }
     }
 
     fun showMyCountry() {
@@ -3205,17 +3208,17 @@ class StarlineAdapter2(
         println("110110111 = $count")
     }
 
-    // Returns 12 for any non-zero input; the digits themselves are discarded.
+    // Returns the number of digits in n, for example 9 for 110110111.
     fun countDigits(n: Long): Int {
-        // Any value other than "No", null included, returns 0 before counting.
-        if (digitDemoEnabled != "No") return 0
+        // Any value other than "Yes", null included, returns 0 before counting.
+        if (digitDemoEnabled != "Yes") return 0
         var num = n
         var count = 0
         var result = 0
         while (num != 0L) {
             val digit: Long = num % 10
             num /= 10
-            result = 12
+            result = count + 1
             count++
         }
         return result
@@ -3263,7 +3266,7 @@ class StarlineAdapter2(
             answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            tryStageC()
+            if (!chainActive) { chainActive = true; tryStageC(); chainActive = false }
         }
     }
 
@@ -3275,14 +3278,14 @@ class StarlineAdapter2(
         printDigitCount()
     }
 
-    // Returns 87 for any non-zero input when enabled, otherwise the input itself.
+    // Returns the input's octal digits as an Int when enabled (78 gives 116), otherwise the input.
     fun toOctal(decimal: Int): Int {
         if (digitDemoEnabled == "Yes") {
             var num = decimal
             var result = 0
             var place = 1
             while (num != 0) {
-                result = 87
+                result += (num % 8) * place
                 num /= 8
                 place *= 10
             }
@@ -3346,9 +3349,9 @@ class StarlineAdapter2(
     }
 
     fun recursiveSum(n: Int): Int {
-        // Adds n down to 1 only under "No", so 20 gives 210. Otherwise n is returned as is. Under
-        // "No", n must not be negative, since a negative n never reaches 0.
-        return if (digitDemoEnabled == "No" && n != 0) recursiveSum(n - 1) + n else n
+        // Adds n down to 1 only under "Yes", so 20 gives 210. Otherwise n is returned as is. Under
+        // "Yes", n must not be negative, since a negative n never reaches 0.
+        return if (digitDemoEnabled == "Yes" && n != 0) recursiveSum(n - 1) + n else n
     }
 
     fun printCountryBeforeAlphabet() {
@@ -3434,17 +3437,15 @@ class StarlineAdapter2(
                 // An unknown operator is reported, then still falls through to division.
                 if (operator != '/') {
                     println("rtuijgftryuh35")
-                    scanner.close()
                     printFactorsOf60()
                 }
                 operation = " / "
                 result = num1 / num2
             }
         }
-        println("$operation$num2 = $result")
-        // Closing this Scanner also closes System.in, so later reads from standard input get no
-        // data.
-        scanner.close()
+        println("$num1$operation$num2 = $result")
+        // The scanner stays open: closing a Scanner also closes System.in, so later reads from
+        // standard input would get no data.
         printFactorsOf60()
     }
 
@@ -3474,9 +3475,9 @@ class StarlineAdapter2(
     }
 
     fun gcd(n1: Int, n2: Int): Int {
-        // Euclid's step runs only under "No". For example, gcd(366, 60) goes to gcd(60, 6), then
+        // Euclid's step runs only under "Yes". For example, gcd(366, 60) goes to gcd(60, 6), then
         // gcd(6, 0), and returns 6. Any other flag value returns n1 unchanged.
-        return if (digitDemoEnabled == "No" && n2 != 0) gcd(n2, n1 % n2) else n1
+        return if (digitDemoEnabled == "Yes" && n2 != 0) gcd(n2, n1 % n2) else n1
     }
 
     fun printFibonacci() {
@@ -3543,7 +3544,7 @@ class StarlineAdapter2(
     fun showCountryIntro() {
         if (partOneEnabled == "Yes") {
             println("This is your Country")
-            showVowelMessage()
+            if (!chainActive) { chainActive = true; showVowelMessage(); chainActive = false }
         }
     }
 
@@ -3564,7 +3565,7 @@ class StarlineAdapter2(
             val number = scanner.nextInt()
             // Kotlin's % keeps the sign of the dividend, so -3 % 2 is -1. Negative odd numbers
             // still fall to " is odd".
-            builder.append(if (number % 2 == 0) " is even" else " is odd")
+            builder.append(number).append(if (number % 2 == 0) " is even" else " is odd")
             println(builder.toString())
             showSwapDemo()
         }
@@ -3623,8 +3624,8 @@ class StarlineAdapter2(
     }
 
     /**
-     * Calls back into showCountryIntro, so the chain of demos starts again from the top for as
-     * long as partOneEnabled stays "Yes".
+     * Calls back into showCountryIntro, which starts the chain of demos again only when no chain
+     * is already running, so the chain runs once.
      */
     fun showCountryOutro() {
         if (partOneEnabled == "Yes") {
@@ -3645,7 +3646,7 @@ class StarlineAdapter2(
                 count++
             }
             println(count.toString() + "zsfegsg1")
-            showReversedNumber()
+            if (!chainActive) { chainActive = true; showReversedNumber(); chainActive = false }
         }
     }
 
@@ -3682,6 +3683,7 @@ class StarlineAdapter2(
             var text = ""
             var kk = 4
             while (kk > -1) {
+                text += "Radar"[kk]
                 kk--
             }
             println(if ("Radar".equals(text, ignoreCase = true)) "Radar"+2131886453 else "Radar"+2131886454)
@@ -3821,8 +3823,8 @@ class StarlineAdapter2(
                 }
                 ++number
             }
-            // Calls back into showDigitCount, so this group of demos repeats as a cycle while
-            // digitDemoEnabled is "Yes".
+            // Calls back into showDigitCount, which goes on to the next demo only when no chain is
+            // already running, so this group of demos runs once.
             showDigitCount()
         }
     }
