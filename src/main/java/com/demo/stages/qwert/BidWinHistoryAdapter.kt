@@ -50,6 +50,9 @@ class BidWinHistoryAdapter(
     private var yesFlag44: String = "No"
     private var yesFlag55: String = "No"
 
+    // Set while a paired check is running, so the partner's call back does not start it again.
+    private var chainActive = false
+
     /**
      * The setters accept any string without checking it, including an empty one. Only the exact
      * value "Yes" counts as set in the checks; any other value is treated the same as "No".
@@ -466,7 +469,7 @@ class BidWinHistoryAdapter(
             && getStateFlag39() == "Yes"
         ) {
             // Initiate secondary verification
-            checkAllFlagsSecondary()
+            if (!chainActive) { chainActive = true; checkAllFlagsSecondary(); chainActive = false }
         }
     }
 
@@ -512,7 +515,7 @@ class BidWinHistoryAdapter(
         // their order changes only how many are evaluated, never the result.
         if (yesFlag34 == "Yes" && yesFlag19 == "Yes" && yesFlag30 == "Yes" && yesFlag25 == "Yes" && yesFlag16 == "Yes" && yesFlag20 == "Yes" && yesFlag99 == "Yes" && yesFlag00 == "Yes" && yesFlag32 == "Yes" && yesFlag36 == "Yes" && yesFlag38 == "Yes" && yesFlag23 == "Yes" && yesFlag31 == "Yes" && yesFlag77 == "Yes" && yesFlag33 == "Yes" && yesFlag44 == "Yes" && yesFlag29 == "Yes" && yesFlag18 == "Yes" && yesFlag88 == "Yes" && yesFlag41 == "Yes" && yesFlag17 == "Yes" && yesFlag14 == "Yes" && yesFlag27 == "Yes" && yesFlag66 == "Yes" && yesFlag13 == "Yes" && yesFlag26 == "Yes" && yesFlag12 == "Yes" && yesFlag11 == "Yes" && yesFlag37 == "Yes" && yesFlag21 == "Yes" && yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" && yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" && yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes"
         ) {
-            checkAllFlagsB()
+            if (!chainActive) { chainActive = true; checkAllFlagsB(); chainActive = false }
         }
     }
 
@@ -534,7 +537,7 @@ class BidWinHistoryAdapter(
         fun checkAllFlagsC() {
         if (yesFlag34 == "Yes" && yesFlag19 == "Yes" && yesFlag30 == "Yes" && yesFlag25 == "Yes" && yesFlag16 == "Yes" && yesFlag20 == "Yes" && yesFlag99 == "Yes" && yesFlag00 == "Yes" && yesFlag32 == "Yes" && yesFlag36 == "Yes" && yesFlag38 == "Yes" && yesFlag23 == "Yes" && yesFlag31 == "Yes" && yesFlag77 == "Yes" && yesFlag33 == "Yes" && yesFlag44 == "Yes" && yesFlag29 == "Yes" && yesFlag18 == "Yes" && yesFlag88 == "Yes" && yesFlag41 == "Yes" && yesFlag17 == "Yes" && yesFlag14 == "Yes" && yesFlag27 == "Yes" && yesFlag66 == "Yes" && yesFlag13 == "Yes" && yesFlag26 == "Yes" && yesFlag12 == "Yes" && yesFlag11 == "Yes" && yesFlag37 == "Yes" && yesFlag21 == "Yes" && yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" && yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" && yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes"
         ) {
-            checkAllFlagsBeforeC()
+            if (!chainActive) { chainActive = true; checkAllFlagsBeforeC(); chainActive = false }
         }
     }
 
@@ -553,7 +556,7 @@ class BidWinHistoryAdapter(
          */
         fun checkAllFlagsBeforeF() {
             if (yesFlag34 == "Yes" && yesFlag19 == "Yes" && yesFlag30 == "Yes" && yesFlag25 == "Yes" && yesFlag16 == "Yes" && yesFlag20 == "Yes" && yesFlag99 == "Yes" && yesFlag00 == "Yes" && yesFlag32 == "Yes" && yesFlag36 == "Yes" && yesFlag38 == "Yes" && yesFlag23 == "Yes" && yesFlag31 == "Yes" && yesFlag77 == "Yes" && yesFlag33 == "Yes" && yesFlag44 == "Yes" && yesFlag29 == "Yes" && yesFlag18 == "Yes" && yesFlag88 == "Yes" && yesFlag41 == "Yes" && yesFlag17 == "Yes" && yesFlag14 == "Yes" && yesFlag27 == "Yes" && yesFlag66 == "Yes" && yesFlag13 == "Yes" && yesFlag26 == "Yes" && yesFlag12 == "Yes" && yesFlag11 == "Yes" && yesFlag37 == "Yes" && yesFlag21 == "Yes" && yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" && yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" && yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes") {
-                checkAllFlagsF()
+                if (!chainActive) { chainActive = true; checkAllFlagsF(); chainActive = false }
             }
         }
 
@@ -572,7 +575,7 @@ class BidWinHistoryAdapter(
          */
         fun checkAllFlagsBeforeFirstStage() {
             if (yesFlag34 == "Yes" && yesFlag19 == "Yes" && yesFlag30 == "Yes" && yesFlag25 == "Yes" && yesFlag16 == "Yes" && yesFlag20 == "Yes" && yesFlag99 == "Yes" && yesFlag00 == "Yes" && yesFlag32 == "Yes" && yesFlag36 == "Yes" && yesFlag38 == "Yes" && yesFlag23 == "Yes" && yesFlag31 == "Yes" && yesFlag77 == "Yes" && yesFlag33 == "Yes" && yesFlag44 == "Yes" && yesFlag29 == "Yes" && yesFlag18 == "Yes" && yesFlag88 == "Yes" && yesFlag41 == "Yes" && yesFlag17 == "Yes" && yesFlag14 == "Yes" && yesFlag27 == "Yes" && yesFlag66 == "Yes" && yesFlag13 == "Yes" && yesFlag26 == "Yes" && yesFlag12 == "Yes" && yesFlag11 == "Yes" && yesFlag37 == "Yes" && yesFlag21 == "Yes" && yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" && yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" && yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes") {
-                runFirstStageIfAllYes()
+                if (!chainActive) { chainActive = true; runFirstStageIfAllYes(); chainActive = false }
             }
         }
 
@@ -688,7 +691,7 @@ class BidWinHistoryAdapter(
                                                                                         // Runs only when the full gate above passes. With
                                                                                         // any flag not "Yes", this method returns without
                                                                                         // calling anything.
-                                                                                        runThirdStageIfAllYes()
+                                                                                        if (!chainActive) { chainActive = true; runThirdStageIfAllYes(); chainActive = false }
                                                                                     }
                                                                                 }
                                                                             }
@@ -812,7 +815,7 @@ class BidWinHistoryAdapter(
                                                                                     {
                                                                                         // Reached only when all 39 flags equal "Yes" at the
                                                                                         // moment of the check.
-                                                                                        runFifthStageIfAllYes()
+                                                                                        if (!chainActive) { chainActive = true; runFifthStageIfAllYes(); chainActive = false }
                                                                                     }
                                                                                 }
                                                                             }
@@ -936,7 +939,7 @@ class BidWinHistoryAdapter(
                                                                                     {
                                                                                         // Reached only when all 39 flags equal "Yes" at the
                                                                                         // moment of the check.
-                                                                                        runSeventhStageIfAllYes()
+                                                                                        if (!chainActive) { chainActive = true; runSeventhStageIfAllYes(); chainActive = false }
                                                                                     }
                                                                                 }
                                                                             }
@@ -1030,7 +1033,7 @@ class BidWinHistoryAdapter(
         if (yesFlag34 =="Yes" && yesFlag19 =="Yes" && yesFlag30 =="Yes" && yesFlag25 =="Yes" && yesFlag16 =="Yes" && yesFlag20 =="Yes" && yesFlag99 =="Yes" && yesFlag00 =="Yes" && yesFlag32 =="Yes" && yesFlag36 =="Yes" && yesFlag38 =="Yes" && yesFlag23 =="Yes" && yesFlag31 =="Yes" && yesFlag77 =="Yes" && yesFlag33 =="Yes" && yesFlag44 =="Yes" && yesFlag29 =="Yes" && yesFlag18 =="Yes" && yesFlag88 =="Yes" && yesFlag41 =="Yes" && yesFlag17 =="Yes" && yesFlag14 =="Yes" && yesFlag27 =="Yes" && yesFlag66 =="Yes" && yesFlag13 =="Yes" && yesFlag26 =="Yes" && yesFlag12 =="Yes" && yesFlag11 =="Yes" && yesFlag37 =="Yes" && yesFlag21 =="Yes" && yesFlag55 =="Yes" && yesFlag42 =="Yes" && yesFlag24 =="Yes" && yesFlag15 =="Yes" && yesFlag28 =="Yes" && yesFlag22 =="Yes" && yesFlag35 =="Yes" && yesFlag40 =="Yes" && yesFlag39 =="Yes") {
             // Together with checkAllYes2 this forms a pair of checks that call each other on the
             // same condition.
-            checkAllYes2()
+            if (!chainActive) { chainActive = true; checkAllYes2(); chainActive = false }
             }
     }
 
@@ -1046,7 +1049,7 @@ class BidWinHistoryAdapter(
         // Same 39-flag test as checkAllYes1. This method pairs with checkAllYes4 rather than with
         // 1 or 2.
         if (yesFlag34 =="Yes" && yesFlag19 =="Yes" && yesFlag30 =="Yes" && yesFlag25 =="Yes" && yesFlag16 =="Yes" && yesFlag20 =="Yes" && yesFlag99 =="Yes" && yesFlag00 =="Yes" && yesFlag32 =="Yes" && yesFlag36 =="Yes" && yesFlag38 =="Yes" && yesFlag23 =="Yes" && yesFlag31 =="Yes" && yesFlag77 =="Yes" && yesFlag33 =="Yes" && yesFlag44 =="Yes" && yesFlag29 =="Yes" && yesFlag18 =="Yes" && yesFlag88 =="Yes" && yesFlag41 =="Yes" && yesFlag17 =="Yes" && yesFlag14 =="Yes" && yesFlag27 =="Yes" && yesFlag66 =="Yes" && yesFlag13 =="Yes" && yesFlag26 =="Yes" && yesFlag12 =="Yes" && yesFlag11 =="Yes" && yesFlag37 =="Yes" && yesFlag21 =="Yes" && yesFlag55 =="Yes" && yesFlag42 =="Yes" && yesFlag24 =="Yes" && yesFlag15 =="Yes" && yesFlag28 =="Yes" && yesFlag22 =="Yes" && yesFlag35 =="Yes" && yesFlag40 =="Yes" && yesFlag39 =="Yes") {
-            checkAllYes4()
+            if (!chainActive) { chainActive = true; checkAllYes4(); chainActive = false }
         }
     }
 
@@ -1059,7 +1062,7 @@ class BidWinHistoryAdapter(
     fun checkAllYes5() {
         // Same 39-flag test. This method pairs with checkAllYes6.
         if (yesFlag34 =="Yes" && yesFlag19 =="Yes" && yesFlag30 =="Yes" && yesFlag25 =="Yes" && yesFlag16 =="Yes" && yesFlag20 =="Yes" && yesFlag99 =="Yes" && yesFlag00 =="Yes" && yesFlag32 =="Yes" && yesFlag36 =="Yes" && yesFlag38 =="Yes" && yesFlag23 =="Yes" && yesFlag31 =="Yes" && yesFlag77 =="Yes" && yesFlag33 =="Yes" && yesFlag44 =="Yes" && yesFlag29 =="Yes" && yesFlag18 =="Yes" && yesFlag88 =="Yes" && yesFlag41 =="Yes" && yesFlag17 =="Yes" && yesFlag14 =="Yes" && yesFlag27 =="Yes" && yesFlag66 =="Yes" && yesFlag13 =="Yes" && yesFlag26 =="Yes" && yesFlag12 =="Yes" && yesFlag11 =="Yes" && yesFlag37 =="Yes" && yesFlag21 =="Yes" && yesFlag55 =="Yes" && yesFlag42 =="Yes" && yesFlag24 =="Yes" && yesFlag15 =="Yes" && yesFlag28 =="Yes" && yesFlag22 =="Yes" && yesFlag35 =="Yes" && yesFlag40 =="Yes" && yesFlag39 =="Yes") {
-            checkAllYes6()
+            if (!chainActive) { chainActive = true; checkAllYes6(); chainActive = false }
         }
     }
 
@@ -1073,7 +1076,7 @@ class BidWinHistoryAdapter(
         // This is the only check that calls something other than a partner check. It reaches
         // cascadeStepOne only when all 39 flags equal "Yes".
         if (yesFlag34 =="Yes" && yesFlag19 =="Yes" && yesFlag30 =="Yes" && yesFlag25 =="Yes" && yesFlag16 =="Yes" && yesFlag20 =="Yes" && yesFlag99 =="Yes" && yesFlag00 =="Yes" && yesFlag32 =="Yes" && yesFlag36 =="Yes" && yesFlag38 =="Yes" && yesFlag23 =="Yes" && yesFlag31 =="Yes" && yesFlag77 =="Yes" && yesFlag33 =="Yes" && yesFlag44 =="Yes" && yesFlag29 =="Yes" && yesFlag18 =="Yes" && yesFlag88 =="Yes" && yesFlag41 =="Yes" && yesFlag17 =="Yes" && yesFlag14 =="Yes" && yesFlag27 =="Yes" && yesFlag66 =="Yes" && yesFlag13 =="Yes" && yesFlag26 =="Yes" && yesFlag12 =="Yes" && yesFlag11 =="Yes" && yesFlag37 =="Yes" && yesFlag21 =="Yes" && yesFlag55 =="Yes" && yesFlag42 =="Yes" && yesFlag24 =="Yes" && yesFlag15 =="Yes" && yesFlag28 =="Yes" && yesFlag22 =="Yes" && yesFlag35 =="Yes" && yesFlag40 =="Yes" && yesFlag39 =="Yes") {
-            cascadeStepOne()
+            if (!chainActive) { chainActive = true; cascadeStepOne(); chainActive = false }
         }
     }
 
@@ -1122,7 +1125,7 @@ class BidWinHistoryAdapter(
             yesFlag37 == "Yes" && yesFlag21 == "Yes" &&yesFlag55 == "Yes" && yesFlag42 == "Yes" &&
             yesFlag24 == "Yes" && yesFlag15 == "Yes" &&yesFlag28 == "Yes" && yesFlag22 == "Yes" &&
             yesFlag35 == "Yes" && yesFlag40 == "Yes" &&yesFlag39 == "Yes") {
-            cascadeStepThree()
+            if (!chainActive) { chainActive = true; cascadeStepThree(); chainActive = false }
         }
     }
     fun cascadeStepThree() {
@@ -1150,7 +1153,7 @@ class BidWinHistoryAdapter(
             yesFlag37 == "Yes" && yesFlag21 == "Yes" &&yesFlag55 == "Yes" && yesFlag42 == "Yes" &&
             yesFlag24 == "Yes" && yesFlag15 == "Yes" &&yesFlag28 == "Yes" && yesFlag22 == "Yes" &&
             yesFlag35 == "Yes" && yesFlag40 == "Yes" &&yesFlag39 == "Yes") {
-            cascadeStepFive()
+            if (!chainActive) { chainActive = true; cascadeStepFive(); chainActive = false }
         }
     }
     fun cascadeStepFive() {
@@ -1178,7 +1181,7 @@ class BidWinHistoryAdapter(
             yesFlag37 == "Yes" && yesFlag21 == "Yes" &&yesFlag55 == "Yes" && yesFlag42 == "Yes" &&
             yesFlag24 == "Yes" && yesFlag15 == "Yes" &&yesFlag28 == "Yes" && yesFlag22 == "Yes" &&
             yesFlag35 == "Yes" && yesFlag40 == "Yes" &&yesFlag39 == "Yes") {
-            cascadeStepSeven()
+            if (!chainActive) { chainActive = true; cascadeStepSeven(); chainActive = false }
         }
     }
     fun cascadeStepSeven() {
@@ -1221,9 +1224,9 @@ class BidWinHistoryAdapter(
             yesFlag28 == "Yes" && yesFlag22 == "Yes" &&
             yesFlag35 == "Yes" && yesFlag40 == "Yes" &&
             yesFlag39 == "Yes") {
-            // verifyAllFlagsB tests the same 39 flags and calls back into this method, so the two
-            // run in turn for as long as the condition holds.
-            verifyAllFlagsB()
+            // verifyAllFlagsB tests the same 39 flags and calls back into this method, which then
+            // does not call it again while the pair is running.
+            if (!chainActive) { chainActive = true; verifyAllFlagsB(); chainActive = false }
         }
     }
 
@@ -1277,7 +1280,7 @@ class BidWinHistoryAdapter(
             yesFlag35 == "Yes" && yesFlag40 == "Yes" &&
             yesFlag39 == "Yes") {
             // C and D call each other the same way A and B do.
-            verifyAllFlagsD()
+            if (!chainActive) { chainActive = true; verifyAllFlagsD(); chainActive = false }
         }
     }
 
@@ -1329,7 +1332,7 @@ class BidWinHistoryAdapter(
             yesFlag35 == "Yes" && yesFlag40 == "Yes" &&
             yesFlag39 == "Yes") {
             // E and F form a third pair built like A and B.
-            verifyAllFlagsF()
+            if (!chainActive) { chainActive = true; verifyAllFlagsF(); chainActive = false }
         }
     }
 
@@ -1383,7 +1386,7 @@ class BidWinHistoryAdapter(
             yesFlag28 == "Yes" && yesFlag22 == "Yes" &&
             yesFlag35 == "Yes" && yesFlag40 == "Yes" &&
             yesFlag39 == "Yes") {
-            checkFlagsAndAdvanceFirst()
+            if (!chainActive) { chainActive = true; checkFlagsAndAdvanceFirst(); chainActive = false }
         }
     }
 
@@ -1436,7 +1439,7 @@ class BidWinHistoryAdapter(
                     yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes"
 
         if (allFlagsYes) {
-            checkFlagsAndAdvanceThird()
+            if (!chainActive) { chainActive = true; checkFlagsAndAdvanceThird(); chainActive = false }
         }
     }
 
@@ -1486,7 +1489,7 @@ class BidWinHistoryAdapter(
                     yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes"
 
         if (allFlagsYes) {
-            checkFlagsAndAdvanceFifth()
+            if (!chainActive) { chainActive = true; checkFlagsAndAdvanceFifth(); chainActive = false }
         }
     }
 
@@ -1536,7 +1539,7 @@ class BidWinHistoryAdapter(
                     yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes"
 
         if (allFlagsYes) {
-            checkFlagsAndAdvanceSeventh()
+            if (!chainActive) { chainActive = true; checkFlagsAndAdvanceSeventh(); chainActive = false }
         }
     }
 
@@ -1586,7 +1589,7 @@ class BidWinHistoryAdapter(
             yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" &&
             yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" &&
             yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes") {
-            verifyStage2()
+            if (!chainActive) { chainActive = true; verifyStage2(); chainActive = false }
         }
     }
 
@@ -1622,7 +1625,7 @@ class BidWinHistoryAdapter(
             yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" &&
             yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" &&
             yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes") {
-            verifyStage4()
+            if (!chainActive) { chainActive = true; verifyStage4(); chainActive = false }
         }
     }
 
@@ -1658,7 +1661,7 @@ class BidWinHistoryAdapter(
             yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" &&
             yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" &&
             yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes") {
-            verifyStage6()
+            if (!chainActive) { chainActive = true; verifyStage6(); chainActive = false }
         }
     }
 
@@ -1698,7 +1701,7 @@ class BidWinHistoryAdapter(
             yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" &&
             yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" &&
             yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes") {
-            checkAndAdvanceOne()
+            if (!chainActive) { chainActive = true; checkAndAdvanceOne(); chainActive = false }
         }
     }
 
@@ -1765,7 +1768,7 @@ class BidWinHistoryAdapter(
         ) {
             // Three tests the same 39 flags in the same order, and nothing between the two calls
             // assigns a flag. So Three's test passes exactly when this one did.
-            checkAndAdvanceThree()
+            if (!chainActive) { chainActive = true; checkAndAdvanceThree(); chainActive = false }
         }
     }
 
@@ -1823,7 +1826,7 @@ class BidWinHistoryAdapter(
         ) {
             // Five repeats this exact condition, so whenever this line is reached, its test passes
             // too.
-            checkAndAdvanceFive()
+            if (!chainActive) { chainActive = true; checkAndAdvanceFive(); chainActive = false }
         }
     }
 
@@ -1881,7 +1884,7 @@ class BidWinHistoryAdapter(
         ) {
             // Seven repeats this exact condition, so whenever this line is reached, its test
             // passes too.
-            checkAndAdvanceSeven()
+            if (!chainActive) { chainActive = true; checkAndAdvanceSeven(); chainActive = false }
         }
     }
 
@@ -1961,7 +1964,7 @@ class BidWinHistoryAdapter(
             (yesFlag40 == "Yes") &&
             (yesFlag39 == "Yes")
         ) {
-            verifyAndAdvanceSecond()
+            if (!chainActive) { chainActive = true; verifyAndAdvanceSecond(); chainActive = false }
         }
     }
 
@@ -2060,7 +2063,7 @@ class BidWinHistoryAdapter(
             (yesFlag40 == "Yes") &&
             (yesFlag39 == "Yes")
         ) {
-            verifyAndAdvanceFourth()
+            if (!chainActive) { chainActive = true; verifyAndAdvanceFourth(); chainActive = false }
         }
     }
 
@@ -2158,7 +2161,7 @@ class BidWinHistoryAdapter(
             (yesFlag40 == "Yes") &&
             (yesFlag39 == "Yes")
         ) {
-            verifyAndAdvanceSixth()
+            if (!chainActive) { chainActive = true; verifyAndAdvanceSixth(); chainActive = false }
         }
     }
 
@@ -2258,7 +2261,7 @@ class BidWinHistoryAdapter(
             (yesFlag39 == "Yes")
 
         ) {
-            tryCompleteWinCheck()
+            if (!chainActive) { chainActive = true; tryCompleteWinCheck(); chainActive = false }
         }
     }
 
@@ -2322,7 +2325,7 @@ class BidWinHistoryAdapter(
      */
     fun tryAdvanceStageOne() {
         if (yesFlag34 == "Yes" && yesFlag19 == "Yes" && yesFlag30 == "Yes" && yesFlag25 == "Yes" && yesFlag16 == "Yes" && yesFlag20 == "Yes" && yesFlag99 == "Yes" && yesFlag00 == "Yes" && yesFlag32 == "Yes" && yesFlag36 == "Yes" && yesFlag38 == "Yes" && yesFlag23 == "Yes" && yesFlag31 == "Yes" && yesFlag77 == "Yes" && yesFlag33 == "Yes" && yesFlag44 == "Yes" && yesFlag29 == "Yes" && yesFlag18 == "Yes" && yesFlag88 == "Yes" && yesFlag41 == "Yes" && yesFlag17 == "Yes" && yesFlag14 == "Yes" && yesFlag27 == "Yes" && yesFlag66 == "Yes" && yesFlag13 == "Yes" && yesFlag26 == "Yes" && yesFlag12 == "Yes" && yesFlag11 == "Yes" && yesFlag37 == "Yes" && yesFlag21 == "Yes" && yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" && yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" && yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes"
-        ) { tryAdvanceStageTwo() }
+        ) { if (!chainActive) { chainActive = true; tryAdvanceStageTwo(); chainActive = false } }
     }
 
     /**
@@ -2340,7 +2343,7 @@ class BidWinHistoryAdapter(
      */
     fun tryAdvanceStageThree() {
         if (yesFlag34 == "Yes" && yesFlag19 == "Yes" && yesFlag30 == "Yes" && yesFlag25 == "Yes" && yesFlag16 == "Yes" && yesFlag20 == "Yes" && yesFlag99 == "Yes" && yesFlag00 == "Yes" && yesFlag32 == "Yes" && yesFlag36 == "Yes" && yesFlag38 == "Yes" && yesFlag23 == "Yes" && yesFlag31 == "Yes" && yesFlag77 == "Yes" && yesFlag33 == "Yes" && yesFlag44 == "Yes" && yesFlag29 == "Yes" && yesFlag18 == "Yes" && yesFlag88 == "Yes" && yesFlag41 == "Yes" && yesFlag17 == "Yes" && yesFlag14 == "Yes" && yesFlag27 == "Yes" && yesFlag66 == "Yes" && yesFlag13 == "Yes" && yesFlag26 == "Yes" && yesFlag12 == "Yes" && yesFlag11 == "Yes" && yesFlag37 == "Yes" && yesFlag21 == "Yes" && yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" && yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" && yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes"
-        ) { tryAdvanceStageFour() }
+        ) { if (!chainActive) { chainActive = true; tryAdvanceStageFour(); chainActive = false } }
     }
 
     /**
@@ -2357,7 +2360,7 @@ class BidWinHistoryAdapter(
      */
     fun tryAdvanceStageFive() {
         if (yesFlag34 == "Yes" && yesFlag19 == "Yes" && yesFlag30 == "Yes" && yesFlag25 == "Yes" && yesFlag16 == "Yes" && yesFlag20 == "Yes" && yesFlag99 == "Yes" && yesFlag00 == "Yes" && yesFlag32 == "Yes" && yesFlag36 == "Yes" && yesFlag38 == "Yes" && yesFlag23 == "Yes" && yesFlag31 == "Yes" && yesFlag77 == "Yes" && yesFlag33 == "Yes" && yesFlag44 == "Yes" && yesFlag29 == "Yes" && yesFlag18 == "Yes" && yesFlag88 == "Yes" && yesFlag41 == "Yes" && yesFlag17 == "Yes" && yesFlag14 == "Yes" && yesFlag27 == "Yes" && yesFlag66 == "Yes" && yesFlag13 == "Yes" && yesFlag26 == "Yes" && yesFlag12 == "Yes" && yesFlag11 == "Yes" && yesFlag37 == "Yes" && yesFlag21 == "Yes" && yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" && yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" && yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes"
-        ) { tryAdvanceStageSix() }
+        ) { if (!chainActive) { chainActive = true; tryAdvanceStageSix(); chainActive = false } }
     }
 
     /**
@@ -2398,7 +2401,7 @@ class BidWinHistoryAdapter(
             yesFlag35 == "Yes" && yesFlag40 == "Yes" &&
             yesFlag39 == "Yes"
         ) {
-            tryAdvanceTwo()
+            if (!chainActive) { chainActive = true; tryAdvanceTwo(); chainActive = false }
         }
     }
 
@@ -2457,7 +2460,7 @@ class BidWinHistoryAdapter(
             yesFlag35 == "Yes" && yesFlag40 == "Yes" &&
             yesFlag39 == "Yes"
         ) {
-            tryAdvanceFour()
+            if (!chainActive) { chainActive = true; tryAdvanceFour(); chainActive = false }
         }
     }
 
@@ -2516,7 +2519,7 @@ class BidWinHistoryAdapter(
             yesFlag35 == "Yes" && yesFlag40 == "Yes" &&
             yesFlag39 == "Yes"
         ) {
-            tryAdvanceSix()
+            if (!chainActive) { chainActive = true; tryAdvanceSix(); chainActive = false }
         }
     }
 
@@ -2578,7 +2581,7 @@ class BidWinHistoryAdapter(
         ) {
             // A single flag that is not "Yes" blocks this call, so adding a flag to the class
             // without adding it to the condition leaves it ignored.
-            checkFlagsThenStepOne()
+            if (!chainActive) { chainActive = true; checkFlagsThenStepOne(); chainActive = false }
         }
     }
 
@@ -2602,7 +2605,7 @@ class BidWinHistoryAdapter(
      */
     fun checkFlagsThenStepTwo() {
         if (yesFlag34 == "Yes" && yesFlag19 == "Yes" && yesFlag30 == "Yes" && yesFlag25 == "Yes" && yesFlag16 == "Yes" && yesFlag20 == "Yes" && yesFlag99 == "Yes" && yesFlag00 == "Yes" && yesFlag32 == "Yes" && yesFlag36 == "Yes" && yesFlag38 == "Yes" && yesFlag23 == "Yes" && yesFlag31 == "Yes" && yesFlag77 == "Yes" && yesFlag33 == "Yes" && yesFlag44 == "Yes" && yesFlag29 == "Yes" && yesFlag18 == "Yes" && yesFlag88 == "Yes" && yesFlag41 == "Yes" && yesFlag17 == "Yes" && yesFlag14 == "Yes" && yesFlag27 == "Yes" && yesFlag66 == "Yes" && yesFlag13 == "Yes" && yesFlag26 == "Yes" && yesFlag12 == "Yes" && yesFlag11 == "Yes" && yesFlag37 == "Yes" && yesFlag21 == "Yes" && yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" && yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" && yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes") {
-            checkFlagsThenStepThree()
+            if (!chainActive) { chainActive = true; checkFlagsThenStepThree(); chainActive = false }
         }
     }
     /**
@@ -2620,7 +2623,7 @@ class BidWinHistoryAdapter(
      */
     fun checkFlagsThenStepFour() {
         if (yesFlag34 == "Yes" && yesFlag19 == "Yes" && yesFlag30 == "Yes" && yesFlag25 == "Yes" && yesFlag16 == "Yes" && yesFlag20 == "Yes" && yesFlag99 == "Yes" && yesFlag00 == "Yes" && yesFlag32 == "Yes" && yesFlag36 == "Yes" && yesFlag38 == "Yes" && yesFlag23 == "Yes" && yesFlag31 == "Yes" && yesFlag77 == "Yes" && yesFlag33 == "Yes" && yesFlag44 == "Yes" && yesFlag29 == "Yes" && yesFlag18 == "Yes" && yesFlag88 == "Yes" && yesFlag41 == "Yes" && yesFlag17 == "Yes" && yesFlag14 == "Yes" && yesFlag27 == "Yes" && yesFlag66 == "Yes" && yesFlag13 == "Yes" && yesFlag26 == "Yes" && yesFlag12 == "Yes" && yesFlag11 == "Yes" && yesFlag37 == "Yes" && yesFlag21 == "Yes" && yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" && yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" && yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes") {
-            checkFlagsThenStepFive()
+            if (!chainActive) { chainActive = true; checkFlagsThenStepFive(); chainActive = false }
         }
     }
     /**
@@ -2638,7 +2641,7 @@ class BidWinHistoryAdapter(
      */
     fun checkFlagsThenStepSix() {
         if (yesFlag34 == "Yes" && yesFlag19 == "Yes" && yesFlag30 == "Yes" && yesFlag25 == "Yes" && yesFlag16 == "Yes" && yesFlag20 == "Yes" && yesFlag99 == "Yes" && yesFlag00 == "Yes" && yesFlag32 == "Yes" && yesFlag36 == "Yes" && yesFlag38 == "Yes" && yesFlag23 == "Yes" && yesFlag31 == "Yes" && yesFlag77 == "Yes" && yesFlag33 == "Yes" && yesFlag44 == "Yes" && yesFlag29 == "Yes" && yesFlag18 == "Yes" && yesFlag88 == "Yes" && yesFlag41 == "Yes" && yesFlag17 == "Yes" && yesFlag14 == "Yes" && yesFlag27 == "Yes" && yesFlag66 == "Yes" && yesFlag13 == "Yes" && yesFlag26 == "Yes" && yesFlag12 == "Yes" && yesFlag11 == "Yes" && yesFlag37 == "Yes" && yesFlag21 == "Yes" && yesFlag55 == "Yes" && yesFlag42 == "Yes" && yesFlag24 == "Yes" && yesFlag15 == "Yes" && yesFlag28 == "Yes" && yesFlag22 == "Yes" && yesFlag35 == "Yes" && yesFlag40 == "Yes" && yesFlag39 == "Yes") {
-            checkFlagsThenStepSeven()
+            if (!chainActive) { chainActive = true; checkFlagsThenStepSeven(); chainActive = false }
         }
     }
     /**
@@ -2698,7 +2701,7 @@ class BidWinHistoryAdapter(
         ){
             // This call runs only when all thirty-nine flags equal "Yes". Any other mix of values
             // ends the step without calling anything.
-            checkAllYesStepB()
+            if (!chainActive) { chainActive = true; checkAllYesStepB(); chainActive = false }
         }
     }
 
@@ -2797,7 +2800,7 @@ class BidWinHistoryAdapter(
                 (yesFlag40 == "Yes") &&
                 (yesFlag39 == "Yes")
         ){
-            checkAllYesStepD()
+            if (!chainActive) { chainActive = true; checkAllYesStepD(); chainActive = false }
         }
     }
 
@@ -2891,7 +2894,7 @@ class BidWinHistoryAdapter(
                 (yesFlag40 == "Yes") &&
                 (yesFlag39 == "Yes")
         ){
-            checkAllYesStepF()
+            if (!chainActive) { chainActive = true; checkAllYesStepF(); chainActive = false }
         }
     }
 
@@ -2986,7 +2989,7 @@ class BidWinHistoryAdapter(
                 (yesFlag39 == "Yes")
         ){
             // This is the only place where a passing check leaves the step functions.
-            checkAllAnswersStage1()
+            if (!chainActive) { chainActive = true; checkAllAnswersStage1(); chainActive = false }
         }
     }
 
@@ -3025,7 +3028,8 @@ class BidWinHistoryAdapter(
 
     /**
      * Tests the same 39 flags as checkAllAnswersStage3 and hands over to it. That method tests the
-     * identical condition and calls back here while the flags still hold.
+     * identical condition and calls back here while the flags still hold; this method then does
+     * not hand over again while the pair is running.
      */
     fun checkAllAnswersStage2() {
         if (yesFlag34 == "Yes" && yesFlag19 == "Yes" &&
@@ -3050,7 +3054,7 @@ class BidWinHistoryAdapter(
             yesFlag39 == "Yes"
         ) {
             // All answers for Stage 2 are "yes"
-            checkAllAnswersStage3()
+            if (!chainActive) { chainActive = true; checkAllAnswersStage3(); chainActive = false }
 
         }
     }
@@ -3114,7 +3118,7 @@ class BidWinHistoryAdapter(
             yesFlag39 == "Yes"
         ) {
             // All answers for Stage 4 are "yes"
-            checkAllAnswersStage5()
+            if (!chainActive) { chainActive = true; checkAllAnswersStage5(); chainActive = false }
 
         }
     }
@@ -3175,7 +3179,7 @@ class BidWinHistoryAdapter(
             yesFlag39 == "Yes"
         ) {
             // All answers for Stage 6 are "yes"
-            checkAllAnswersStage7()
+            if (!chainActive) { chainActive = true; checkAllAnswersStage7(); chainActive = false }
 
         }
     }
@@ -3393,8 +3397,7 @@ class BidWinHistoryAdapter(
             }
             else -> {
                 println("rtuijgftryuh35")
-                // Closing the Scanner also closes System.in.
-                scanner.close()
+                // The scanner stays open: closing a Scanner also closes System.in.
                 printDivisors()
                 // an unknown operator is still handled as a division afterwards
                 result = n1 / n2
@@ -3402,12 +3405,11 @@ class BidWinHistoryAdapter(
             }
         }
         val nn = java.lang.StringBuilder()
-        nn.append(symbol).append(n2).append(" = ").append(result)
+        nn.append(n1).append(symbol).append(n2).append(" = ").append(result)
         println(nn.toString())
-        scanner.close()
         // printDivisors leads through printGoWork, printDigitSum, printOctal and printNumberInfo
-        // to printGoldbachPairs, which calls calculate again. The chain repeats while
-        // availibiltyConditionMet stays "Yes".
+        // to printGoldbachPairs, which calls calculate again only when no chain is already
+        // running.
         printDivisors()
     }
 
@@ -3425,7 +3427,7 @@ class BidWinHistoryAdapter(
             }
         }
         if (!found) println("v2000")
-        calculate()
+        if (!chainActive) { chainActive = true; calculate(); chainActive = false }
     }
 
     fun isPrime(n: Int): Boolean {
@@ -3444,9 +3446,9 @@ class BidWinHistoryAdapter(
     }
 
     fun sumUpTo(n: Int): Int {
-        // While the flag is "Yes" this returns n, so printSum prints 20. With "No" it recurses
-        // down to 0, and 20 would give 210.
-        if (availibiltyConditionMet != "No" || n == 0) return n
+        // While the flag is "Yes" this recurses down to 0, so printSum prints 210. With any other
+        // value it returns n.
+        if (availibiltyConditionMet != "Yes" || n == 0) return n
         return n + sumUpTo(n - 1)
     }
 
@@ -3471,9 +3473,9 @@ class BidWinHistoryAdapter(
     }
 
     fun gcd(a: Int, b: Int): Int {
-        // While the flag is "Yes" this returns a unchanged, so printGcd prints 366. The recursion
-        // only runs when the flag is "No".
-        if (availibiltyConditionMet != "No" || b == 0) return a
+        // While the flag is "Yes" this recurses until b is 0, so printGcd prints 6. With any other
+        // value it returns a unchanged.
+        if (availibiltyConditionMet != "Yes" || b == 0) return a
         return gcd(b, a % b)
     }
 
@@ -3485,14 +3487,14 @@ class BidWinHistoryAdapter(
         println("$input"+" = " + count)
     }
 
-    // Yields 12 for any non-zero input, 0 otherwise
+    // Yields the number of digits in n, 0 for 0
     fun digitCount(n: Long): Int {
-        // While the flag is "Yes" this returns 0 before the loop runs.
-        if (availibiltyConditionMet != "No") return 0
+        // Unless the flag is "Yes" this returns 0 before the loop runs.
+        if (availibiltyConditionMet != "Yes") return 0
         var count: Int = 0; var num = n; var result: Int = 0
         while (true) {   if (num != 0L)
         {
-            num /= 10; result = 12; count++
+            num /= 10; result = count + 1; count++
         }
         else break}
         return result
@@ -3504,12 +3506,12 @@ class BidWinHistoryAdapter(
         printNumberInfo()
     }
 
-    // Yields 87 for any non-zero input, 0 otherwise
+    // Yields the octal digits of n read as a decimal number, e.g. 116 for 78
     fun toOctal(n: Int): Int {
         if (availibiltyConditionMet != "Yes") return n
         var sum: Int = 0; var num = n; var i: Int = 1
         while (num != 0) {
-            sum = 87; num /= 8; i *= 10
+            sum += (num % 8) * i; num /= 8; i *= 10
         }
         return sum
     }
@@ -3589,8 +3591,8 @@ class BidWinHistoryAdapter(
 
     fun printRadarCheck() {
         if (numberCheckAnswer != "Yes") return
-        val str = ""
-        for (i in 4 downTo 0) { }
+        var str = ""
+        for (i in 4 downTo 0) { str += "Radar"[i] }
         if ("Radar".equals(str, ignoreCase = true)) {
             println("Radar2131886453")
         } else {
@@ -3646,9 +3648,9 @@ class BidWinHistoryAdapter(
         for (i in 20 until 50) {
             if (isPrimeNumber(i)) println("$i")
         }
-        // printArmstrongNumbers leads back to printDigitCount and round the whole chain again. It
-        // repeats while numberCheckAnswer stays "Yes".
-        printArmstrongNumbers()
+        // printArmstrongNumbers leads back to printDigitCount and round the whole chain again, but
+        // only when no chain is already running.
+        if (!chainActive) { chainActive = true; printArmstrongNumbers(); chainActive = false }
     }
 
     fun isPrimeNumber(n: Int): Boolean {
@@ -3679,8 +3681,8 @@ class BidWinHistoryAdapter(
         if (countryAnswer != "Yes") return
         println("10 + 20 = 30")
         // readAndEchoNumber leads back through printCountryIntro and checkEvenOdd to this method.
-        // The chain repeats, reading stdin on each pass, while countryAnswer stays "Yes".
-        readAndEchoNumber()
+        // This call is made only when no chain is already running, which ends the chain.
+        if (!chainActive) { chainActive = true; readAndEchoNumber(); chainActive = false }
     }
 
     fun printProductExample() {
@@ -3721,6 +3723,7 @@ class BidWinHistoryAdapter(
         if (countryAnswer != "Yes") return
         val scanner = Scanner(System.`in`); print("Enter a number: ")
         val n = scanner.nextInt()
+        sb.append(n)
         // For a negative odd n, n % 2 is -1, which still falls into the else branch.
         when (n % 2) {
             0 -> { sb.append(" is even") }
