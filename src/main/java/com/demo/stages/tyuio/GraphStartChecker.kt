@@ -48,6 +48,9 @@ class GraphStartChecker {
     private var answer77: String? = null
     private var answer88: String? = null
 
+    // Set while a paired check is running, so the partner's call back does not start it again.
+    private var chainActive = false
+
     /**
      * Alpha and Beta form a pair that call only each other. Neither calls Gamma through Theta, and
      * neither returns a value.
@@ -68,7 +71,7 @@ class GraphStartChecker {
         ) {
             // The call happens only after all 39 fields have passed. Nothing between the test and
             // this call writes any field, so Beta re-tests the same values.
-            checkAnswersBeta()
+            if (!chainActive) { chainActive = true; checkAnswersBeta(); chainActive = false }
         }
     }
 
@@ -106,7 +109,7 @@ class GraphStartChecker {
             answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAnswersDelta()
+            if (!chainActive) { chainActive = true; checkAnswersDelta(); chainActive = false }
         }
     }
 
@@ -140,7 +143,7 @@ class GraphStartChecker {
             answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAnswersZeta()
+            if (!chainActive) { chainActive = true; checkAnswersZeta(); chainActive = false }
         }
     }
 
@@ -174,7 +177,7 @@ class GraphStartChecker {
             answer28 == "Yes" && answer22 == "Yes" && answer35 == "Yes" && answer40 == "Yes" &&
             answer39 == "Yes"
         ) {
-            checkAnswersTheta()
+            if (!chainActive) { chainActive = true; checkAnswersTheta(); chainActive = false }
         }
     }
 
