@@ -1486,7 +1486,7 @@ class BidHistoryAdapter(
 
 
 
-    fun sredfgcv56() {
+    fun checkFlagsFirst() {
         // The test is exact and case-sensitive. Kotlin == on a String? calls equals and treats
         // null as unequal, so "yes", " Yes" or a null flag all fail. && stops at the first flag
         // that is not "Yes", so the order of this list changes how many compares run but never the
@@ -1531,18 +1531,18 @@ class BidHistoryAdapter(
             flag40 == "Yes" &&
             flag39 == "Yes"
         ) {
-            // Reached only when all 39 flags equal "Yes". dfghhyugt54 then checks the same 39
+            // Reached only when all 39 flags equal "Yes". recheckFlagsFirst then checks the same 39
             // flags again before it does anything.
             if (!flagCheckRunning) {
                 flagCheckRunning = true
-                dfghhyugt54()
+                recheckFlagsFirst()
                 flagCheckRunning = false
             }
         }
     }
 
 
-    fun dfghhyugt54() {
+    fun recheckFlagsFirst() {
         // This gate lists the same 39 flags in the same order as every other method here. Adding,
         // removing or renaming a flag means editing each copy, or the methods stop agreeing on
         // when to proceed.
@@ -1586,12 +1586,12 @@ class BidHistoryAdapter(
             flag40 == "Yes" &&
             flag39 == "Yes"
         ) {
-            sredfgcv56()
+            checkFlagsFirst()
         }
     }
 
-    fun hgfdxcvhgf76() {
-        // Same gate as sredfgcv56: one null flag or one value other than "Yes" skips the call.
+    fun checkFlagsSecond() {
+        // Same gate as checkFlagsFirst: one null flag or one value other than "Yes" skips the call.
         if (flag34 == "Yes" &&
             flag19 == "Yes" &&
             flag30 == "Yes" &&
@@ -1634,14 +1634,14 @@ class BidHistoryAdapter(
         ) {
             if (!flagCheckRunning) {
                 flagCheckRunning = true
-                rsedtfvgh34e()
+                recheckFlagsSecond()
                 flagCheckRunning = false
             }
         }
 
     }
 
-    fun rsedtfvgh34e() {
+    fun recheckFlagsSecond() {
         if (flag34 == "Yes" &&
             flag19 == "Yes" &&
             flag30 == "Yes" &&
@@ -1682,12 +1682,12 @@ class BidHistoryAdapter(
             flag40 == "Yes" &&
             flag39 == "Yes"
         ) {
-            hgfdxcvhgf76()
+            checkFlagsSecond()
         }
 
     }
 
-    fun se5r98iuyhg() {
+    fun checkFlagsThird() {
         // Same gate again. Any flag that is not exactly "Yes" makes this method return without a
         // call.
         if (flag34 == "Yes" &&
@@ -1732,13 +1732,13 @@ class BidHistoryAdapter(
         ) {
             if (!flagCheckRunning) {
                 flagCheckRunning = true
-                serdty78ik7()
+                recheckFlagsThird()
                 flagCheckRunning = false
             }
         }
     }
 
-    fun serdty78ik7() {
+    fun recheckFlagsThird() {
         if (flag34 == "Yes" &&
             flag19 == "Yes" &&
             flag30 == "Yes" &&
@@ -1779,11 +1779,11 @@ class BidHistoryAdapter(
             flag40 == "Yes" &&
             flag39 == "Yes"
         ) {
-            se5r98iuyhg()
+            checkFlagsThird()
         }
     }
 
-    fun xdr56t789iuhg() {
+    fun checkFlagsBeforeCheck1() {
         // Same all-flags gate as the methods above. It is evaluated fresh on each call, since the
         // flags are read at call time.
         if (flag34 == "Yes" &&
@@ -1844,8 +1844,8 @@ class BidHistoryAdapter(
         // an exception. The match is case-sensitive, so "yes" or "YES" fails too.
         if (flag34 == "Yes" && flag19 == "Yes" && flag30 == "Yes" && flag25 == "Yes" && flag16 == "Yes" && flag20 == "Yes" && flag99 == "Yes" && flag00 == "Yes" && flag32 == "Yes" && flag36 == "Yes" && flag38 == "Yes" && flag23 == "Yes" && flag31 == "Yes" && flag77 == "Yes" && flag33 == "Yes" && flag44 == "Yes" && flag29 == "Yes" && flag18 == "Yes" && flag88 == "Yes" && flag41 == "Yes" && flag17 == "Yes" && flag14 == "Yes" && flag27 == "Yes" && flag66 == "Yes" && flag13 == "Yes" && flag26 == "Yes" && flag12 == "Yes" && flag11 == "Yes" && flag37 == "Yes" && flag21 == "Yes" && flag55 == "Yes" && flag42 == "Yes" && flag24 == "Yes" && flag15 == "Yes" && flag28 == "Yes" && flag22 == "Yes" && flag35 == "Yes" && flag40 == "Yes" && flag39 == "Yes"){
             // This check is the only one that leaves the paired methods. It hands off to
-            // xdr56t789iuhg under the same 39-flag condition.
-            xdr56t789iuhg()
+            // checkFlagsBeforeCheck1 under the same 39-flag condition.
+            checkFlagsBeforeCheck1()
         }
     }
     fun checkFlags(){
