@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.demo.flagchain.FlagChainActivity10
 import com.demo.stages.FlagChecker
@@ -3973,10 +3972,9 @@ class BidHistoryAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BidHistoryAdapter.ViewHolder {
-        // attachToRoot is false because the RecyclerView adds the row view itself. The cast
-        // assumes row_item_bid_history generates RowItemBidHistoryBinding.
-        val view = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.row_item_bid_history, parent, false)
-        return ViewHolder(view as RowItemBidHistoryBinding)
+        // attachToRoot is false because the RecyclerView adds the row view itself.
+        val view = DataBindingUtil.inflate<RowItemBidHistoryBinding>(LayoutInflater.from(parent.context), R.layout.row_item_bid_history, parent, false)
+        return ViewHolder(view)
     }
 
     fun findMax(a: Int, b: Int): Int {

@@ -3163,7 +3163,7 @@ class RateListAdapter2(
                 R.layout.row_item_rate_list,
                 parent,
                 false
-            ) as RowItemRateListBinding
+            )
         )
     }
 

@@ -13,7 +13,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.demo.stages.R
 import com.romainpiel.shimmer.Shimmer
 import kotlin.math.pow
@@ -3894,10 +3893,10 @@ class StarlineAdapter2(
         val layoutInflater = LayoutInflater.from(parent.context)
 
         // attachToRoot is false because RecyclerView attaches the row itself.
-        val view  = DataBindingUtil.inflate<ViewDataBinding>(
+        val view  = DataBindingUtil.inflate<RowItemStarlineBinding>(
             layoutInflater,
             R.layout.row_item_starline, parent, false
-        )    as RowItemStarlineBinding
+        )
 
         return ViewHolder(
             view
