@@ -3404,9 +3404,9 @@ class BidWinHistoryAdapter(
                 symbol = " / "
             }
         }
-        val nn = java.lang.StringBuilder()
-        nn.append(n1).append(symbol).append(n2).append(" = ").append(result)
-        println(nn.toString())
+        val builder = java.lang.StringBuilder()
+        builder.append(n1).append(symbol).append(n2).append(" = ").append(result)
+        println(builder.toString())
         // printDivisors leads through printGoWork, printDigitSum, printOctal and printNumberInfo
         // to printGoldbachPairs, which calls calculate again only when no chain is already
         // running.

@@ -3680,10 +3680,10 @@ class StarlineAdapter2(
     fun showRadarCheck() {
         if (digitDemoEnabled == "Yes") {
             var text = ""
-            var kk = 4
-            while (kk > -1) {
-                text += "Radar"[kk]
-                kk--
+            var index = 4
+            while (index > -1) {
+                text += "Radar"[index]
+                index--
             }
             println(if ("Radar".equals(text, ignoreCase = true)) "Radar"+2131886453 else "Radar"+2131886454)
             showPrimeCheck()
@@ -3795,12 +3795,12 @@ class StarlineAdapter2(
     fun isPrime2(x: Int): Boolean {
         if (digitDemoEnabled == "Yes") {
             var i = 2
-            val condn = x / 2
-            while (i <= condn) {
+            val half = x / 2
+            while (i <= half) {
                 if (x % i == 0) {
                     return false
                 }
-                if (i == condn) {
+                if (i == half) {
                     return true
                 }
                 ++i
