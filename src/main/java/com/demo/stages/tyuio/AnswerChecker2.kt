@@ -1,6 +1,5 @@
 package com.demo.stages.tyuio
 
-import java.io.FilterInputStream
 import java.util.Scanner
 import kotlin.math.pow
 
@@ -2571,7 +2570,7 @@ class AnswerChecker2 (
     fun calculate() {
         val builder = StringBuilder()
         if (answer09 == "Yes" && !calculating) {
-            val scanner = Scanner(object : FilterInputStream(System.`in`) { override fun close() {} })
+            val scanner = Scanner(System.`in`)
 
             println("rtuijgftryuh32")
             // Only the first character of the next whitespace-separated token picks the operator.
@@ -2607,10 +2606,8 @@ class AnswerChecker2 (
                 // operator doesn't match any case constant (+, -, *, /)
                 else -> {
                     println("rtuijgftryuh35")
-                    // Closing the Scanner leaves System.in open, so a Scanner made later on
-                    // System.in, including the one made when calculate runs again, can still
-                    // read it.
-                    scanner.close()
+                    // The scanner stays open: closing a Scanner also closes System.in, which
+                    // every later Scanner on standard input reads from.
                     printDivisorsOf60()
                     // no return here: the division line below is printed as well
                     result = firstNumber / secondNumber
@@ -2624,7 +2621,6 @@ class AnswerChecker2 (
             builder.append(" = ")
             builder.append(result)
             System.out.println(builder.toString())
-            scanner.close()
             // This closes a loop. printDivisorsOf60 leads through printGoWork, printDigitSumTotal,
             // printOctal, printDigitCount, printGcd, printFactorial, printTriangularSum and
             // printPrimeSumPairs back into calculate. Nothing in that loop changes answer09.
