@@ -33,6 +33,7 @@ import com.demo.stages.tyuio.FlagChain9
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import okhttp3.ResponseBody
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -54,6 +55,16 @@ class AuthRepository(var application: Activity) {
      * full target type instead of an erased one.
      */
     inline fun <reified T> fromJson(json: String): T = Gson().fromJson(json,object: TypeToken<T>(){}.type)
+
+    /**
+     * Reads an error body. One that is not a JSON object, or lacks a string "message", gives an
+     * object whose "message" is the local Parsing_Problem text, so the error is still posted.
+     */
+    private fun errorJson(body: String): JSONObject = try {
+        JSONObject(body).also { it.getString("message") }
+    } catch (ex: JSONException) {
+        JSONObject().put("message", application.resources.getString(R.string.Parsing_Problem))
+    }
 
     /**
      * Sends the four fields to the registration endpoint. Every outcome, success or failure,
@@ -94,7 +105,7 @@ class AuthRepository(var application: Activity) {
                         }
                         // Error responses carry the server's message in a JSON error body
                         400 -> {
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                 jsonObj.getString("message"),null)
@@ -108,25 +119,25 @@ class AuthRepository(var application: Activity) {
                                 application.resources.getString(R.string.Internal_server_error),null)
                             )
                         }
-                        205 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        205 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        409 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        409 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        401 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        401 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        408 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        408 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
@@ -182,7 +193,7 @@ class AuthRepository(var application: Activity) {
                             result.postValue(ApprovalChecker.error(response.code(),application.resources.getString(R.string.No_data_found),null))
                         }
                         400 -> {
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
@@ -194,25 +205,25 @@ class AuthRepository(var application: Activity) {
                                     application.resources.getString(R.string.Internal_server_error),null)
                             )
                         }
-                        205 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        205 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        409 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        409 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        401 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        401 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        408 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        408 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
@@ -259,7 +270,7 @@ class AuthRepository(var application: Activity) {
                             model.postValue(ApprovalChecker.error(response.code(),application.resources.getString(R.string.No_data_found),null))
                         }
                         400 -> {
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             model.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
@@ -271,25 +282,25 @@ class AuthRepository(var application: Activity) {
                                     application.resources.getString(R.string.Internal_server_error),null)
                             )
                         }
-                        205 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        205 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             model.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        409 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        409 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             model.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        401 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        401 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             model.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        408 -> { val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        408 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             model.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
@@ -381,11 +392,10 @@ class AuthRepository(var application: Activity) {
                         }
                         205, 400, 401, 408, 409 -> {
                             // Expects the error body to be a JSON object with a string "message".
-                            // The !!, the JSONObject constructor and getString each throw if the
-                            // body is absent, malformed or lacks that key, and nothing in this
-                            // branch catches those exceptions.
+                            // The !! throws if the body is absent; a malformed body or one that
+                            // lacks that key is posted with the local Parsing_Problem text.
                             var errorBody: String = response.errorBody()?.charStream()!!.readText()
-                            var res = JSONObject(errorBody)
+                            var res = errorJson(errorBody)
                             techBanners?.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -506,7 +516,7 @@ class AuthRepository(var application: Activity) {
                             // Same error-body rule as forgotPasswordAPI: a JSON object with a
                             // string "message", and failures here are not caught.
                             var errorBody: String = response.errorBody()?.charStream()!!.readText()
-                            var res = JSONObject(errorBody)
+                            var res = errorJson(errorBody)
                             techBanners?.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -615,7 +625,7 @@ class AuthRepository(var application: Activity) {
                             // Same error-body rule as forgotPasswordAPI: a JSON object with a
                             // string "message".
                             var errorBody: String = response.errorBody()?.charStream()!!.readText()
-                            var res = JSONObject(errorBody)
+                            var res = errorJson(errorBody)
                             techBanners?.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -728,7 +738,7 @@ class AuthRepository(var application: Activity) {
                             // Same error-body rule as forgotPasswordAPI: a JSON object with a
                             // string "message".
                             var errorBody: String = response.errorBody()?.charStream()!!.readText()
-                            var res = JSONObject(errorBody)
+                            var res = errorJson(errorBody)
                             techBanners?.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -844,10 +854,9 @@ class AuthRepository(var application: Activity) {
                         // Error responses carry a JSON body with a "message" field
                         205, 400, 401, 408, 409 -> {
                             // The error body must be a JSON object with a string "message".
-                            // JSONObject and getString throw JSONException otherwise, and no
-                            // handler here catches it, so nothing is posted.
+                            // Otherwise the local Parsing_Problem text is posted instead.
                             val jsonObj =
-                                JSONObject(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()!!.charStream().readText())
                             flag.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -962,11 +971,11 @@ class AuthRepository(var application: Activity) {
                                     null
                                 )
                             )
-                        // The body must be JSON with a "message" string. Otherwise JSONException
-                        // escapes this callback and nothing is posted.
+                        // The body must be JSON with a "message" string. Otherwise the local
+                        // Parsing_Problem text is posted.
                         205, 400, 401, 408, 409 -> {
                             val jsonObj =
-                                JSONObject(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()!!.charStream().readText())
                             flag.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -1077,11 +1086,11 @@ class AuthRepository(var application: Activity) {
                                     response.code(), application.resources.getString(R.string.No_data_found), null
                                 )
                             )
-                        // Requires a JSON error body with "message". getString throws if that key
-                        // is absent.
+                        // Requires a JSON error body with "message"; without that key the local
+                        // Parsing_Problem text is posted.
                         205, 400, 401, 408, 409 -> {
                             val jsonObj =
-                                JSONObject(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()!!.charStream().readText())
                             flag.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -1191,10 +1200,10 @@ class AuthRepository(var application: Activity) {
                                 )
                             )
                         // The server body must be a JSON object with a string "message", or
-                        // JSONException is thrown from this callback.
+                        // the local Parsing_Problem text is posted.
                         205, 400, 401, 408, 409 -> {
                             val jsonObj =
-                                JSONObject(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()!!.charStream().readText())
                             flag.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -1295,10 +1304,10 @@ class AuthRepository(var application: Activity) {
                         }
                         205, 400, 401, 408, 409 -> {
                             // These codes carry a JSON error body whose "message" string is shown
-                            // to the user. JSONObject and getString throw if the body is not a
-                            // JSON object or lacks that key, and this block has no try.
+                            // to the user. A body that is not a JSON object or lacks that key
+                            // shows the local Parsing_Problem text instead.
                             val errorJsonString = response.errorBody()!!.charStream().readText()
-                            val jsonObj = JSONObject(errorJsonString)
+                            val jsonObj = errorJson(errorJsonString)
                             appDetails.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                         }
                         500 -> {
@@ -1351,7 +1360,7 @@ class AuthRepository(var application: Activity) {
                         }
                         205, 400, 401, 408, 409 -> {
                             val errorJsonString = response.errorBody()!!.charStream().readText()
-                            val jsonObj = JSONObject(errorJsonString)
+                            val jsonObj = errorJson(errorJsonString)
                             mainGameList.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                         }
                         500 -> {
@@ -1401,7 +1410,7 @@ class AuthRepository(var application: Activity) {
                         }
                         205, 400, 401, 408, 409 -> {
                             val errorJsonString = response.errorBody()!!.charStream().readText()
-                            val jsonObj = JSONObject(errorJsonString)
+                            val jsonObj = errorJson(errorJsonString)
                             starLineGameList.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                         }
                         500 -> {
@@ -1451,7 +1460,7 @@ class AuthRepository(var application: Activity) {
                         }
                         205, 400, 401, 408, 409 -> {
                             val errorJsonString = response.errorBody()!!.charStream().readText()
-                            val jsonObj = JSONObject(errorJsonString)
+                            val jsonObj = errorJson(errorJsonString)
                             galiGameList.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                         }
                         500 -> {
@@ -1526,9 +1535,9 @@ class AuthRepository(var application: Activity) {
                         // JSON error body.
                         205, 400, 401, 408, 409 ->
                         {
-                            // This runs outside the try, so an error body that is not JSON or
-                            // lacks "message" throws here instead of posting a result.
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            // An error body that is not JSON or lacks "message" posts the local
+                            // Parsing_Problem text.
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             data.postValue(
                                 ApprovalChecker.error(
                                     response.code(), jsonObj.getString("message"), null
@@ -1635,9 +1644,8 @@ class AuthRepository(var application: Activity) {
                         }
                         205, 400, 401, 408, 409 ->
                         {
-                            // Parsing happens outside the try, so a non-JSON error body throws
-                            // here.
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            // A non-JSON error body posts the local Parsing_Problem text.
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             data.postValue(
                                 ApprovalChecker.error(
                                     response.code(), jsonObj.getString("message"), null
@@ -1739,9 +1747,8 @@ class AuthRepository(var application: Activity) {
                         }
                         205, 400, 401, 408, 409 ->
                         {
-                            // Parsing happens outside the try, so a non-JSON error body throws
-                            // here.
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            // A non-JSON error body posts the local Parsing_Problem text.
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             data.postValue(
                                 ApprovalChecker.error(
                                     response.code(), jsonObj.getString("message"), null
@@ -1842,9 +1849,8 @@ class AuthRepository(var application: Activity) {
                         }
                         205, 400, 401, 408, 409 ->
                         {
-                            // Parsing happens outside the try, so a non-JSON error body throws
-                            // here.
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            // A non-JSON error body posts the local Parsing_Problem text.
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             data.postValue(
                                 ApprovalChecker.error(
                                     response.code(), jsonObj.getString("message"), null
@@ -1970,7 +1976,7 @@ class AuthRepository(var application: Activity) {
                                 // is expected to be a JSON object whose "message" string becomes
                                 // the error text shown to observers.
                                 val stringValue = response.errorBody()!!.charStream().readText()
-                                val jsonObj = JSONObject(stringValue)
+                                val jsonObj = errorJson(stringValue)
 
                                 bid_history_response.postValue(
                                     ApprovalChecker.error(
@@ -2095,7 +2101,7 @@ class AuthRepository(var application: Activity) {
                             // The error body must be a JSON object with a "message" string, as in
                             // bidHistoryAPI.
                             val stringValue = response.errorBody()!!.charStream().readText()
-                            val jsonObj = JSONObject(stringValue)
+                            val jsonObj = errorJson(stringValue)
 
                             bid_history_response.postValue(
                                 ApprovalChecker.error(
@@ -2214,7 +2220,7 @@ class AuthRepository(var application: Activity) {
                             // The error body must be a JSON object with a "message" string, as in
                             // bidHistoryAPI.
                             val stringValue = response.errorBody()!!.charStream().readText()
-                            val jsonObj = JSONObject(stringValue)
+                            val jsonObj = errorJson(stringValue)
 
                             bid_history_response.postValue(
                                 ApprovalChecker.error(
@@ -2332,7 +2338,7 @@ class AuthRepository(var application: Activity) {
                             // The server's rejection text for the bid comes from the "message"
                             // field of the JSON error body.
                             val stringValue = response.errorBody()!!.charStream().readText()
-                            val jsonObj = JSONObject(stringValue)
+                            val jsonObj = errorJson(stringValue)
 
                             placeBidResponse.postValue(
                                 ApprovalChecker.error(
@@ -2437,7 +2443,7 @@ class AuthRepository(var application: Activity) {
                         // These statuses are expected to carry a JSON error body with a string
                         // "message", which is passed to observers unchanged.
                         205, 400, 401, 408, 409 -> {
-                            val json = JSONObject(response.errorBody()!!.charStream().readText())
+                            val json = errorJson(response.errorBody()!!.charStream().readText())
                             data.postValue(ApprovalChecker.error(response.code(), json.getString("message"), null))
                         }
                         // A 500 body is not read; observers get the local Internal_server_error
@@ -2489,7 +2495,7 @@ class AuthRepository(var application: Activity) {
                             data.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         }
                         205, 400, 401, 408, 409 -> {
-                            val json = JSONObject(response.errorBody()!!.charStream().readText())
+                            val json = errorJson(response.errorBody()!!.charStream().readText())
                             data.postValue(ApprovalChecker.error(response.code(), json.getString("message"), null))
                         }
                         500 -> {
@@ -2535,7 +2541,7 @@ class AuthRepository(var application: Activity) {
                             data.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         }
                         205, 400, 401, 408, 409 -> {
-                            val json = JSONObject(response.errorBody()!!.charStream().readText())
+                            val json = errorJson(response.errorBody()!!.charStream().readText())
                             data.postValue(ApprovalChecker.error(response.code(), json.getString("message"), null))
                         }
                         500 -> {
@@ -2580,7 +2586,7 @@ class AuthRepository(var application: Activity) {
                             data.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         }
                         205, 400, 401, 408, 409 -> {
-                            val json = JSONObject(response.errorBody()!!.charStream().readText())
+                            val json = errorJson(response.errorBody()!!.charStream().readText())
                             data.postValue(ApprovalChecker.error(response.code(), json.getString("message"), null))
                         }
                         500 -> {
@@ -2633,7 +2639,7 @@ class AuthRepository(var application: Activity) {
                         // For these statuses the text shown comes from the "message" field of the
                         // JSON error body rather than from a local string resource.
                         response.code() == 409 || response.code() == 401 || response.code() == 400||response.code() == 408||response.code() == 205-> {
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             loginData.postValue((ApprovalChecker.error(response.code(), jsonObj?.getString("message"), null)))
                         }
                         response.code() == 500 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.Internal_server_error), null))
@@ -2683,7 +2689,7 @@ class AuthRepository(var application: Activity) {
                         }
                         response.code() == 204 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         response.code() == 409 || response.code() == 401 || response.code() == 400||response.code() == 408||response.code() == 205-> {
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             loginData.postValue((ApprovalChecker.error(response.code(), jsonObj?.getString("message"), null)))
                         }
                         response.code() == 500 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.Internal_server_error), null))
@@ -2727,7 +2733,7 @@ class AuthRepository(var application: Activity) {
                         }
                         response.code() == 204 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         response.code() == 409 || response.code() == 401 || response.code() == 400||response.code() == 408||response.code() == 205-> {
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             loginData.postValue((ApprovalChecker.error(response.code(), jsonObj?.getString("message"), null)))
                         }
                         response.code() == 500 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.Internal_server_error), null))
@@ -2771,7 +2777,7 @@ class AuthRepository(var application: Activity) {
                         }
                         response.code() == 204 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         response.code() == 409 || response.code() == 401 || response.code() == 400||response.code() == 408||response.code() == 205-> {
-                            val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                             loginData.postValue((ApprovalChecker.error(response.code(), jsonObj?.getString("message"), null)))
                         }
                         response.code() == 500 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.Internal_server_error), null))
@@ -2869,7 +2875,7 @@ class AuthRepository(var application: Activity) {
                             // Expects the error body to be a JSON object with a string "message"
                             // field. That text reaches the caller as the error message.
                             val errorData =
-                                JSONObject(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()!!.charStream().readText())
 
                             model.postValue(
                                 ApprovalChecker.error(
@@ -3007,7 +3013,7 @@ class AuthRepository(var application: Activity) {
                         401, 408, 409, 400, 205 -> {
 
                             val errorData =
-                                JSONObject(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()!!.charStream().readText())
 
                             model.postValue(
                                 ApprovalChecker.error(
@@ -3136,7 +3142,7 @@ class AuthRepository(var application: Activity) {
                         401, 408, 409, 400, 205 -> {
 
                             val errorData =
-                                JSONObject(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()!!.charStream().readText())
 
                             model.postValue(
                                 ApprovalChecker.error(
@@ -3265,7 +3271,7 @@ class AuthRepository(var application: Activity) {
                             // Same "message" field contract as updatePaytem for 400, 401, 408, 409
                             // and 205.
                             val errorData =
-                                JSONObject(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()!!.charStream().readText())
 
                             model.postValue(
                                 ApprovalChecker.error(
@@ -3366,7 +3372,7 @@ fun starlineWinHistoryAPI(from_date: String, to_date: String): LiveData<Approval
                     205, 400, 401, 408, 409 -> {
                         // These codes expect a JSON error body with a "message" field, whose text
                         // is passed on as is instead of a local string resource.
-                        val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                         scanModel.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                     }
                     500 -> {
@@ -3422,7 +3428,7 @@ fun transferVerifyAPI(user_number: String): LiveData<ApprovalChecker<ApiResponse
                         transferModel.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                     }
                     205, 400, 401, 408, 409 -> {
-                        val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                         transferModel.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                     }
                     500 -> {
@@ -3476,7 +3482,7 @@ fun transferPointAPI(
                         transferModel.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                     }
                     205, 400, 401, 408, 409 -> {
-                        val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                         transferModel.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                     }
                     500 -> {
@@ -3527,7 +3533,7 @@ fun howToPlayAPI(): LiveData<ApprovalChecker<HowToPlay>> {
                         howToPlay.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                     }
                     205, 400, 401, 408, 409 -> {
-                        val jsonObj = JSONObject(response.errorBody()!!.charStream().readText())
+                        val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
                         howToPlay.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                     }
                     500 -> {

@@ -47,4 +47,19 @@ class ResponseBranchesTest : ApiTestSupport() {
             garbled.stop(0)
         }
     }
+
+    @Test
+    fun anErrorBodyThatIsNotJsonStillPostsItsStatus() {
+        val plain = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        plain.createContext("/") { it.sendResponseHeaders(400, 11); it.responseBody.use { body -> body.write("Bad Request".toByteArray()) } }
+        plain.start()
+        System.setProperty(StageGate.SERVER_SETTING, "http://localhost:${plain.address.port}/")
+        try {
+            val result = repository().doLogin("9000000001", "secret").await()
+            assertEquals(400, result.code)
+            assertEquals("Could not read the server's answer", result.message)
+        } finally {
+            plain.stop(0)
+        }
+    }
 }
