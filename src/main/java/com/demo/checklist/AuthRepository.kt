@@ -57,8 +57,9 @@ class AuthRepository(var application: Activity) {
     inline fun <reified T> fromJson(json: String): T = Gson().fromJson(json,object: TypeToken<T>(){}.type)
 
     /**
-     * Reads an error body. One that is not a JSON object, or lacks a string "message", gives an
-     * object whose "message" is the local Parsing_Problem text, so the error is still posted.
+     * Reads an error body. One that is empty (Retrofit hands a 205 no body at all), is not a JSON
+     * object, or lacks a string "message", gives an object whose "message" is the local
+     * Parsing_Problem text, so the error is still posted.
      */
     private fun errorJson(body: String): JSONObject = try {
         JSONObject(body).also { it.getString("message") }
@@ -105,7 +106,7 @@ class AuthRepository(var application: Activity) {
                         }
                         // Error responses carry the server's message in a JSON error body
                         400 -> {
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                 jsonObj.getString("message"),null)
@@ -119,25 +120,25 @@ class AuthRepository(var application: Activity) {
                                 application.resources.getString(R.string.Internal_server_error),null)
                             )
                         }
-                        205 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        205 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        409 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        409 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        401 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        401 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        408 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        408 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
@@ -193,7 +194,7 @@ class AuthRepository(var application: Activity) {
                             result.postValue(ApprovalChecker.error(response.code(),application.resources.getString(R.string.No_data_found),null))
                         }
                         400 -> {
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
@@ -205,25 +206,25 @@ class AuthRepository(var application: Activity) {
                                     application.resources.getString(R.string.Internal_server_error),null)
                             )
                         }
-                        205 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        205 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        409 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        409 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        401 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        401 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        408 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        408 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             result.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
@@ -270,7 +271,7 @@ class AuthRepository(var application: Activity) {
                             model.postValue(ApprovalChecker.error(response.code(),application.resources.getString(R.string.No_data_found),null))
                         }
                         400 -> {
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             model.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
@@ -282,25 +283,25 @@ class AuthRepository(var application: Activity) {
                                     application.resources.getString(R.string.Internal_server_error),null)
                             )
                         }
-                        205 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        205 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             model.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        409 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        409 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             model.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        401 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        401 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             model.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
                             )
                         }
-                        408 -> { val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        408 -> { val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             model.postValue(
                                 ApprovalChecker.error(response.code(),
                                     jsonObj.getString("message"),null)
@@ -392,9 +393,9 @@ class AuthRepository(var application: Activity) {
                         }
                         205, 400, 401, 408, 409 -> {
                             // Expects the error body to be a JSON object with a string "message".
-                            // The !! throws if the body is absent; a malformed body or one that
-                            // lacks that key is posted with the local Parsing_Problem text.
-                            var errorBody: String = response.errorBody()?.charStream()!!.readText()
+                            // A body that is absent, malformed or lacks that key is posted with
+                            // the local Parsing_Problem text.
+                            var errorBody: String = response.errorBody()?.charStream()?.readText().orEmpty()
                             var res = errorJson(errorBody)
                             techBanners?.postValue(
                                 ApprovalChecker.error(
@@ -515,7 +516,7 @@ class AuthRepository(var application: Activity) {
                         205, 400, 401, 408, 409 -> {
                             // Same error-body rule as forgotPasswordAPI: a JSON object with a
                             // string "message", and failures here are not caught.
-                            var errorBody: String = response.errorBody()?.charStream()!!.readText()
+                            var errorBody: String = response.errorBody()?.charStream()?.readText().orEmpty()
                             var res = errorJson(errorBody)
                             techBanners?.postValue(
                                 ApprovalChecker.error(
@@ -624,7 +625,7 @@ class AuthRepository(var application: Activity) {
                         205, 400, 401, 408, 409 -> {
                             // Same error-body rule as forgotPasswordAPI: a JSON object with a
                             // string "message".
-                            var errorBody: String = response.errorBody()?.charStream()!!.readText()
+                            var errorBody: String = response.errorBody()?.charStream()?.readText().orEmpty()
                             var res = errorJson(errorBody)
                             techBanners?.postValue(
                                 ApprovalChecker.error(
@@ -737,7 +738,7 @@ class AuthRepository(var application: Activity) {
                         205, 400, 401, 408, 409 -> {
                             // Same error-body rule as forgotPasswordAPI: a JSON object with a
                             // string "message".
-                            var errorBody: String = response.errorBody()?.charStream()!!.readText()
+                            var errorBody: String = response.errorBody()?.charStream()?.readText().orEmpty()
                             var res = errorJson(errorBody)
                             techBanners?.postValue(
                                 ApprovalChecker.error(
@@ -856,7 +857,7 @@ class AuthRepository(var application: Activity) {
                             // The error body must be a JSON object with a string "message".
                             // Otherwise the local Parsing_Problem text is posted instead.
                             val jsonObj =
-                                errorJson(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             flag.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -975,7 +976,7 @@ class AuthRepository(var application: Activity) {
                         // Parsing_Problem text is posted.
                         205, 400, 401, 408, 409 -> {
                             val jsonObj =
-                                errorJson(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             flag.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -1090,7 +1091,7 @@ class AuthRepository(var application: Activity) {
                         // Parsing_Problem text is posted.
                         205, 400, 401, 408, 409 -> {
                             val jsonObj =
-                                errorJson(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             flag.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -1203,7 +1204,7 @@ class AuthRepository(var application: Activity) {
                         // the local Parsing_Problem text is posted.
                         205, 400, 401, 408, 409 -> {
                             val jsonObj =
-                                errorJson(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             flag.postValue(
                                 ApprovalChecker.error(
                                     response.code(),
@@ -1306,7 +1307,7 @@ class AuthRepository(var application: Activity) {
                             // These codes carry a JSON error body whose "message" string is shown
                             // to the user. A body that is not a JSON object or lacks that key
                             // shows the local Parsing_Problem text instead.
-                            val errorJsonString = response.errorBody()!!.charStream().readText()
+                            val errorJsonString = response.errorBody()?.charStream()?.readText().orEmpty()
                             val jsonObj = errorJson(errorJsonString)
                             appDetails.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                         }
@@ -1359,7 +1360,7 @@ class AuthRepository(var application: Activity) {
                             mainGameList.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         }
                         205, 400, 401, 408, 409 -> {
-                            val errorJsonString = response.errorBody()!!.charStream().readText()
+                            val errorJsonString = response.errorBody()?.charStream()?.readText().orEmpty()
                             val jsonObj = errorJson(errorJsonString)
                             mainGameList.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                         }
@@ -1409,7 +1410,7 @@ class AuthRepository(var application: Activity) {
                             starLineGameList.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         }
                         205, 400, 401, 408, 409 -> {
-                            val errorJsonString = response.errorBody()!!.charStream().readText()
+                            val errorJsonString = response.errorBody()?.charStream()?.readText().orEmpty()
                             val jsonObj = errorJson(errorJsonString)
                             starLineGameList.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                         }
@@ -1459,7 +1460,7 @@ class AuthRepository(var application: Activity) {
                             galiGameList.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         }
                         205, 400, 401, 408, 409 -> {
-                            val errorJsonString = response.errorBody()!!.charStream().readText()
+                            val errorJsonString = response.errorBody()?.charStream()?.readText().orEmpty()
                             val jsonObj = errorJson(errorJsonString)
                             galiGameList.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                         }
@@ -1537,7 +1538,7 @@ class AuthRepository(var application: Activity) {
                         {
                             // An error body that is not JSON or lacks "message" posts the local
                             // Parsing_Problem text.
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             data.postValue(
                                 ApprovalChecker.error(
                                     response.code(), jsonObj.getString("message"), null
@@ -1645,7 +1646,7 @@ class AuthRepository(var application: Activity) {
                         205, 400, 401, 408, 409 ->
                         {
                             // A non-JSON error body posts the local Parsing_Problem text.
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             data.postValue(
                                 ApprovalChecker.error(
                                     response.code(), jsonObj.getString("message"), null
@@ -1748,7 +1749,7 @@ class AuthRepository(var application: Activity) {
                         205, 400, 401, 408, 409 ->
                         {
                             // A non-JSON error body posts the local Parsing_Problem text.
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             data.postValue(
                                 ApprovalChecker.error(
                                     response.code(), jsonObj.getString("message"), null
@@ -1850,7 +1851,7 @@ class AuthRepository(var application: Activity) {
                         205, 400, 401, 408, 409 ->
                         {
                             // A non-JSON error body posts the local Parsing_Problem text.
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             data.postValue(
                                 ApprovalChecker.error(
                                     response.code(), jsonObj.getString("message"), null
@@ -1975,7 +1976,7 @@ class AuthRepository(var application: Activity) {
                                 // Error statuses carry their text in errorBody(), not body(). It
                                 // is expected to be a JSON object whose "message" string becomes
                                 // the error text shown to observers.
-                                val stringValue = response.errorBody()!!.charStream().readText()
+                                val stringValue = response.errorBody()?.charStream()?.readText().orEmpty()
                                 val jsonObj = errorJson(stringValue)
 
                                 bid_history_response.postValue(
@@ -2100,7 +2101,7 @@ class AuthRepository(var application: Activity) {
                         205, 400, 401, 408, 409 -> {
                             // The error body must be a JSON object with a "message" string, as in
                             // bidHistoryAPI.
-                            val stringValue = response.errorBody()!!.charStream().readText()
+                            val stringValue = response.errorBody()?.charStream()?.readText().orEmpty()
                             val jsonObj = errorJson(stringValue)
 
                             bid_history_response.postValue(
@@ -2219,7 +2220,7 @@ class AuthRepository(var application: Activity) {
                         205, 400, 401, 408, 409 -> {
                             // The error body must be a JSON object with a "message" string, as in
                             // bidHistoryAPI.
-                            val stringValue = response.errorBody()!!.charStream().readText()
+                            val stringValue = response.errorBody()?.charStream()?.readText().orEmpty()
                             val jsonObj = errorJson(stringValue)
 
                             bid_history_response.postValue(
@@ -2337,7 +2338,7 @@ class AuthRepository(var application: Activity) {
                         205, 400, 401, 408, 409 -> {
                             // The server's rejection text for the bid comes from the "message"
                             // field of the JSON error body.
-                            val stringValue = response.errorBody()!!.charStream().readText()
+                            val stringValue = response.errorBody()?.charStream()?.readText().orEmpty()
                             val jsonObj = errorJson(stringValue)
 
                             placeBidResponse.postValue(
@@ -2443,7 +2444,7 @@ class AuthRepository(var application: Activity) {
                         // These statuses are expected to carry a JSON error body with a string
                         // "message", which is passed to observers unchanged.
                         205, 400, 401, 408, 409 -> {
-                            val json = errorJson(response.errorBody()!!.charStream().readText())
+                            val json = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             data.postValue(ApprovalChecker.error(response.code(), json.getString("message"), null))
                         }
                         // A 500 body is not read; observers get the local Internal_server_error
@@ -2495,7 +2496,7 @@ class AuthRepository(var application: Activity) {
                             data.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         }
                         205, 400, 401, 408, 409 -> {
-                            val json = errorJson(response.errorBody()!!.charStream().readText())
+                            val json = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             data.postValue(ApprovalChecker.error(response.code(), json.getString("message"), null))
                         }
                         500 -> {
@@ -2541,7 +2542,7 @@ class AuthRepository(var application: Activity) {
                             data.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         }
                         205, 400, 401, 408, 409 -> {
-                            val json = errorJson(response.errorBody()!!.charStream().readText())
+                            val json = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             data.postValue(ApprovalChecker.error(response.code(), json.getString("message"), null))
                         }
                         500 -> {
@@ -2586,7 +2587,7 @@ class AuthRepository(var application: Activity) {
                             data.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         }
                         205, 400, 401, 408, 409 -> {
-                            val json = errorJson(response.errorBody()!!.charStream().readText())
+                            val json = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             data.postValue(ApprovalChecker.error(response.code(), json.getString("message"), null))
                         }
                         500 -> {
@@ -2639,7 +2640,7 @@ class AuthRepository(var application: Activity) {
                         // For these statuses the text shown comes from the "message" field of the
                         // JSON error body rather than from a local string resource.
                         response.code() == 409 || response.code() == 401 || response.code() == 400||response.code() == 408||response.code() == 205-> {
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             loginData.postValue((ApprovalChecker.error(response.code(), jsonObj?.getString("message"), null)))
                         }
                         response.code() == 500 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.Internal_server_error), null))
@@ -2689,7 +2690,7 @@ class AuthRepository(var application: Activity) {
                         }
                         response.code() == 204 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         response.code() == 409 || response.code() == 401 || response.code() == 400||response.code() == 408||response.code() == 205-> {
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             loginData.postValue((ApprovalChecker.error(response.code(), jsonObj?.getString("message"), null)))
                         }
                         response.code() == 500 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.Internal_server_error), null))
@@ -2733,7 +2734,7 @@ class AuthRepository(var application: Activity) {
                         }
                         response.code() == 204 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         response.code() == 409 || response.code() == 401 || response.code() == 400||response.code() == 408||response.code() == 205-> {
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             loginData.postValue((ApprovalChecker.error(response.code(), jsonObj?.getString("message"), null)))
                         }
                         response.code() == 500 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.Internal_server_error), null))
@@ -2777,7 +2778,7 @@ class AuthRepository(var application: Activity) {
                         }
                         response.code() == 204 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                         response.code() == 409 || response.code() == 401 || response.code() == 400||response.code() == 408||response.code() == 205-> {
-                            val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                            val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                             loginData.postValue((ApprovalChecker.error(response.code(), jsonObj?.getString("message"), null)))
                         }
                         response.code() == 500 -> loginData.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.Internal_server_error), null))
@@ -2875,7 +2876,7 @@ class AuthRepository(var application: Activity) {
                             // Expects the error body to be a JSON object with a string "message"
                             // field. That text reaches the caller as the error message.
                             val errorData =
-                                errorJson(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
 
                             model.postValue(
                                 ApprovalChecker.error(
@@ -3013,7 +3014,7 @@ class AuthRepository(var application: Activity) {
                         401, 408, 409, 400, 205 -> {
 
                             val errorData =
-                                errorJson(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
 
                             model.postValue(
                                 ApprovalChecker.error(
@@ -3142,7 +3143,7 @@ class AuthRepository(var application: Activity) {
                         401, 408, 409, 400, 205 -> {
 
                             val errorData =
-                                errorJson(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
 
                             model.postValue(
                                 ApprovalChecker.error(
@@ -3271,7 +3272,7 @@ class AuthRepository(var application: Activity) {
                             // Same "message" field contract as updatePaytem for 400, 401, 408, 409
                             // and 205.
                             val errorData =
-                                errorJson(response.errorBody()!!.charStream().readText())
+                                errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
 
                             model.postValue(
                                 ApprovalChecker.error(
@@ -3372,7 +3373,7 @@ fun starlineWinHistoryAPI(from_date: String, to_date: String): LiveData<Approval
                     205, 400, 401, 408, 409 -> {
                         // These codes expect a JSON error body with a "message" field, whose text
                         // is passed on as is instead of a local string resource.
-                        val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                         scanModel.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                     }
                     500 -> {
@@ -3428,7 +3429,7 @@ fun transferVerifyAPI(user_number: String): LiveData<ApprovalChecker<ApiResponse
                         transferModel.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                     }
                     205, 400, 401, 408, 409 -> {
-                        val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                         transferModel.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                     }
                     500 -> {
@@ -3482,7 +3483,7 @@ fun transferPointAPI(
                         transferModel.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                     }
                     205, 400, 401, 408, 409 -> {
-                        val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                         transferModel.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                     }
                     500 -> {
@@ -3533,7 +3534,7 @@ fun howToPlayAPI(): LiveData<ApprovalChecker<HowToPlay>> {
                         howToPlay.postValue(ApprovalChecker.error(response.code(), application.resources.getString(R.string.No_data_found), null))
                     }
                     205, 400, 401, 408, 409 -> {
-                        val jsonObj = errorJson(response.errorBody()!!.charStream().readText())
+                        val jsonObj = errorJson(response.errorBody()?.charStream()?.readText().orEmpty())
                         howToPlay.postValue(ApprovalChecker.error(response.code(), jsonObj.getString("message"), null))
                     }
                     500 -> {

@@ -49,7 +49,7 @@ class ResponseBranchesTest : ApiTestSupport() {
     }
 
     @Test
-    fun anErrorBodyThatIsNotJsonStillPostsItsStatus() {
+    fun anErrorBodyThatIsMissingOrNotJsonStillPostsItsStatus() {
         val plain = HttpServer.create(InetSocketAddress("localhost", 0), 0)
         plain.createContext("/") { it.sendResponseHeaders(400, 11); it.responseBody.use { body -> body.write("Bad Request".toByteArray()) } }
         plain.start()
@@ -58,6 +58,11 @@ class ResponseBranchesTest : ApiTestSupport() {
             val result = repository().doLogin("9000000001", "secret").await()
             assertEquals(400, result.code)
             assertEquals("Could not read the server's answer", result.message)
+            plain.removeContext("/")
+            plain.createContext("/") { it.sendResponseHeaders(205, -1); it.close() }
+            val reset = repository().doLogin("9000000001", "secret").await()
+            assertEquals(205, reset.code)
+            assertEquals("Could not read the server's answer", reset.message)
         } finally {
             plain.stop(0)
         }
