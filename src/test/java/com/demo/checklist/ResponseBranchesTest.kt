@@ -34,37 +34,39 @@ class ResponseBranchesTest : ApiTestSupport() {
     }
 
     @Test
-    fun aBodyThatDoesNotParseGives504() {
-        val garbled = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        garbled.createContext("/") { it.sendResponseHeaders(200, 5); it.responseBody.use { body -> body.write("{oops".toByteArray()) } }
-        garbled.start()
-        System.setProperty(StageGate.SERVER_SETTING, "http://localhost:${garbled.address.port}/")
-        try {
-            val result = repository().mainGameList().await()
-            assertEquals(504, result.code)
-            assertEquals("Could not read the server's answer", result.message)
-        } finally {
-            garbled.stop(0)
-        }
+    fun aBodyThatDoesNotParseGives504() = answering(200, "{oops") {
+        val result = repository().mainGameList().await()
+        assertEquals(504, result.code)
+        assertEquals("Could not read the server's answer", result.message)
     }
 
     @Test
     fun anErrorBodyThatIsMissingOrNotJsonStillPostsItsStatus() {
-        val plain = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        plain.createContext("/") { it.sendResponseHeaders(400, 11); it.responseBody.use { body -> body.write("Bad Request".toByteArray()) } }
-        plain.start()
-        System.setProperty(StageGate.SERVER_SETTING, "http://localhost:${plain.address.port}/")
-        try {
+        answering(400, "Bad Request") {
             val result = repository().doLogin("9000000001", "secret").await()
             assertEquals(400, result.code)
             assertEquals("Could not read the server's answer", result.message)
-            plain.removeContext("/")
-            plain.createContext("/") { it.sendResponseHeaders(205, -1); it.close() }
+        }
+        answering(205, null) {
             val reset = repository().doLogin("9000000001", "secret").await()
             assertEquals(205, reset.code)
             assertEquals("Could not read the server's answer", reset.message)
+        }
+    }
+
+    /** Runs [block] against a server that gives every request [status] and [body] (none if null). */
+    private fun answering(status: Int, body: String?, block: () -> Unit) {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.sendResponseHeaders(status, body?.length?.toLong() ?: -1)
+            exchange.responseBody.use { out -> body?.let { out.write(it.toByteArray()) } }
+        }
+        server.start()
+        System.setProperty(StageGate.SERVER_SETTING, "http://localhost:${server.address.port}/")
+        try {
+            block()
         } finally {
-            plain.stop(0)
+            server.stop(0)
         }
     }
 }
